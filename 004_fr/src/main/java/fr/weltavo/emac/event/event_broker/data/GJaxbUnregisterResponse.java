@@ -1,0 +1,18 @@
+package fr.weltavo.emac.event.event_broker.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply: only the root element unregisterResponse is written.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "unregisterResponse")
+public class GJaxbUnregisterResponse extends AbstractJaxbObject {
+
+}

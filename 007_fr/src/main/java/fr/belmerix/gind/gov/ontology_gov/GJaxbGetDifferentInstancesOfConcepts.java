@@ -1,0 +1,78 @@
+package fr.belmerix.gind.gov.ontology_gov;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Asks for instances marked as different from the given instance of a concept type. Its fields and
+ * their order are the same as in the near, same-as and plain instance requests.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"ontologyID", "authInfo", "typeOfConcept", "instanceOfConcept"})
+@XmlRootElement(name = "getDifferentInstancesOfConcepts")
+public class GJaxbGetDifferentInstancesOfConcepts extends AbstractJaxbObject {
+
+    @XmlElement(required = true)
+    protected String ontologyID;
+    // Only authInfo carries an explicit namespace. The other elements take the package default.
+    @XmlElement(namespace = "http://www.emac.weltavo.fr/gov/ontology-gov/", required = true)
+    protected String authInfo;
+    @XmlElement(required = true)
+    protected String typeOfConcept;
+    @XmlElement(required = true)
+    protected String instanceOfConcept;
+
+    public String getOntologyID() {
+        return ontologyID;
+    }
+
+    public void setOntologyID(String value) {
+        this.ontologyID = value;
+    }
+
+    public boolean isSetOntologyID() {
+        return (this.ontologyID != null);
+    }
+
+    public String getAuthInfo() {
+        return authInfo;
+    }
+
+    public void setAuthInfo(String value) {
+        this.authInfo = value;
+    }
+
+    public boolean isSetAuthInfo() {
+        return (this.authInfo != null);
+    }
+
+    public String getTypeOfConcept() {
+        return typeOfConcept;
+    }
+
+    public void setTypeOfConcept(String value) {
+        this.typeOfConcept = value;
+    }
+
+    public boolean isSetTypeOfConcept() {
+        return (this.typeOfConcept != null);
+    }
+
+    public String getInstanceOfConcept() {
+        return instanceOfConcept;
+    }
+
+    public void setInstanceOfConcept(String value) {
+        this.instanceOfConcept = value;
+    }
+
+    public boolean isSetInstanceOfConcept() {
+        return (this.instanceOfConcept != null);
+    }
+
+}

@@ -1,0 +1,73 @@
+package fr.weltavo.emac.event.event_producer_agent.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="agentHandler" type="{}AgentHandler"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "agentHandler"
+})
+@XmlRootElement(name = "createEventProducerAgentResponse")
+public class GJaxbCreateEventProducerAgentResponse
+    extends AbstractJaxbObject
+{
+
+    // Required in the response; null is not refused here, so callers should check
+    // isSetAgentHandler.
+    @XmlElement(required = true)
+    protected GJaxbAgentHandler agentHandler;
+
+    /**
+     * Gets the value of the agentHandler property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GJaxbAgentHandler }
+     *     
+     */
+    public GJaxbAgentHandler getAgentHandler() {
+        return agentHandler;
+    }
+
+    /**
+     * Sets the value of the agentHandler property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GJaxbAgentHandler }
+     *     
+     */
+    public void setAgentHandler(GJaxbAgentHandler value) {
+        this.agentHandler = value;
+    }
+
+    // Returns true only when a handler object has been assigned.
+    public boolean isSetAgentHandler() {
+        return (this.agentHandler!= null);
+    }
+
+}

@@ -1,0 +1,91 @@
+package fr.weltavo.emac.event.event_producer_agent.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="agentHandler" type="{}agentHandler" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"agentHandler"})
+@XmlRootElement(name = "findAgentHandlerByProtocolResponse")
+public class GJaxbFindAgentHandlerByProtocolResponse
+    extends AbstractJaxbObject
+{
+
+    // The schema asks for at least one handler, but null or empty are both possible here until the
+    // list is filled.
+    protected List<GJaxbAgentHandler> agentHandler;
+
+    /**
+     * Gets the value of the agentHandler property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the agentHandler property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAgentHandler().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GJaxbAgentHandler }
+     * 
+     * 
+     */
+    public List<GJaxbAgentHandler> getAgentHandler() {
+        // Created lazily so callers can add through the returned live list without a setter.
+        if (agentHandler == null) {
+            agentHandler = new ArrayList<GJaxbAgentHandler>();
+        }
+        return agentHandler;
+    }
+
+    /**
+     * Check if agentHandler is set.
+     * 
+     * @return
+     *     true if agentHandler is set.
+     */
+    public boolean isSetAgentHandler() {
+        // Returns false for both a null list and an empty one.
+        return ((this.agentHandler!= null)&&(!this.agentHandler.isEmpty()));
+    }
+
+    // Resets to null; a later getAgentHandler call will create a new empty list.
+    public void unsetAgentHandler() {
+        this.agentHandler = null;
+    }
+
+}

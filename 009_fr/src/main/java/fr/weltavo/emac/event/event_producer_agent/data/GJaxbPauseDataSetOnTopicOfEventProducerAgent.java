@@ -1,0 +1,145 @@
+package fr.weltavo.emac.event.event_producer_agent.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Pause request aimed at one agent, picked by url and datasetHandler inside the given
+ * collaboration and knowledge space.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"url", "datasetHandler", "collaborationName", "knowledgeSpaceName"})
+@XmlRootElement(name = "pauseDataSetOnTopicOfEventProducerAgent")
+public class GJaxbPauseDataSetOnTopicOfEventProducerAgent extends AbstractJaxbObject {
+
+
+    // All four elements are required, and the order in propOrder is the order in which they are
+    // written out.
+    @XmlElement(required = true)
+    protected String url;
+    @XmlElement(required = true)
+    protected GJaxbDatasetHandler datasetHandler;
+    @XmlElement(required = true)
+    protected String collaborationName;
+    @XmlElement(required = true)
+    protected String knowledgeSpaceName;
+
+    /**
+     * Gets the value of the url.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUrl() {
+        return url;
+    }
+
+    /**
+     * Sets the value of the url.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUrl(String value) {
+        this.url = value;
+    }
+
+    public boolean isSetUrl() {
+        return (this.url!= null);
+    }
+
+    /**
+     * Gets the value of the datasetHandler.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GJaxbDatasetHandler }
+     *     
+     */
+    public GJaxbDatasetHandler getDatasetHandler() {
+        return datasetHandler;
+    }
+
+    /**
+     * Sets the value of the datasetHandler.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GJaxbDatasetHandler }
+     *     
+     */
+    public void setDatasetHandler(GJaxbDatasetHandler value) {
+        this.datasetHandler = value;
+    }
+
+    // True whenever a handler object is present, even if its own contents are empty.
+    public boolean isSetDatasetHandler() {
+        return (this.datasetHandler!= null);
+    }
+
+    /**
+     * Gets the value of the collaborationName.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCollaborationName() {
+        return collaborationName;
+    }
+
+    /**
+     * Sets the value of the collaborationName.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCollaborationName(String value) {
+        this.collaborationName = value;
+    }
+
+    public boolean isSetCollaborationName() {
+        return (this.collaborationName!= null);
+    }
+
+    /**
+     * Gets the value of the knowledgeSpaceName.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKnowledgeSpaceName() {
+        return knowledgeSpaceName;
+    }
+
+    /**
+     * Sets the value of the knowledgeSpaceName.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKnowledgeSpaceName(String value) {
+        this.knowledgeSpaceName = value;
+    }
+
+    public boolean isSetKnowledgeSpaceName() {
+        return (this.knowledgeSpaceName!= null);
+    }
+
+}

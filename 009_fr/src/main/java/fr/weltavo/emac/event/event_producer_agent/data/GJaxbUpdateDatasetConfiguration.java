@@ -1,0 +1,171 @@
+package fr.weltavo.emac.event.event_producer_agent.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour anonymous complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="url" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="datasetHandler" type="{http://www.gind.belmerix.fr/event}GJaxbDatasetHandler"/>
+ *         &lt;element name="collaborationName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="knowledgeSpaceName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "url",
+    "datasetHandler",
+    "collaborationName",
+    "knowledgeSpaceName"
+})
+@XmlRootElement(name = "updateDatasetConfiguration")
+public class GJaxbUpdateDatasetConfiguration
+    extends AbstractJaxbObject
+{
+
+    // Required in the schema, like the other three fields, but null until set in code.
+    @XmlElement(required = true)
+    protected String url;
+    // The handler is stored as given; this class makes no copy and no check.
+    @XmlElement(required = true)
+    protected GJaxbDatasetHandler datasetHandler;
+    @XmlElement(required = true)
+    protected String collaborationName;
+    @XmlElement(required = true)
+    protected String knowledgeSpaceName;
+
+    /**
+     * Obtient la valeur de la propriété url.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUrl() {
+        return url;
+    }
+
+    /**
+     * Définit la valeur de la propriété url.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUrl(String value) {
+        this.url = value;
+    }
+
+    // Tests only for null; an empty url still counts as set.
+    public boolean isSetUrl() {
+        return (this.url!= null);
+    }
+
+    /**
+     * Obtient la valeur de la propriété datasetHandler.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GJaxbDatasetHandler }
+     *     
+     */
+    public GJaxbDatasetHandler getDatasetHandler() {
+        return datasetHandler;
+    }
+
+    /**
+     * Définit la valeur de la propriété datasetHandler.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GJaxbDatasetHandler }
+     *     
+     */
+    public void setDatasetHandler(GJaxbDatasetHandler value) {
+        this.datasetHandler = value;
+    }
+
+    // False until a handler is assigned.
+    public boolean isSetDatasetHandler() {
+        return (this.datasetHandler!= null);
+    }
+
+    /**
+     * Obtient la valeur de la propriété collaborationName.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCollaborationName() {
+        return collaborationName;
+    }
+
+    /**
+     * Définit la valeur de la propriété collaborationName.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCollaborationName(String value) {
+        this.collaborationName = value;
+    }
+
+    public boolean isSetCollaborationName() {
+        return (this.collaborationName!= null);
+    }
+
+    /**
+     * Obtient la valeur de la propriété knowledgeSpaceName.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKnowledgeSpaceName() {
+        return knowledgeSpaceName;
+    }
+
+    /**
+     * Définit la valeur de la propriété knowledgeSpaceName.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKnowledgeSpaceName(String value) {
+        this.knowledgeSpaceName = value;
+    }
+
+    // Tests only for null, so an empty name counts as set.
+    public boolean isSetKnowledgeSpaceName() {
+        return (this.knowledgeSpaceName!= null);
+    }
+
+}

@@ -1,0 +1,41 @@
+package fr.weltavo.emac.event.event_producer_simulator;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AnonymousComplexType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GJaxbAnonymousComplexType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "updateConfigOfEventProducerResponse")
+public class GJaxbUpdateConfigOfEventProducerResponse extends AbstractJaxbObject {
+
+	/**
+	 * No-argument constructor for JAXB; updateConfigOfEventProducerResponse carries no content, so
+	 * nothing is initialised here.
+	 */
+	public GJaxbUpdateConfigOfEventProducerResponse() {
+		super();
+	}
+
+}

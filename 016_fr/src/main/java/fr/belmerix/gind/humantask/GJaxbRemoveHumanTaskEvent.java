@@ -1,0 +1,152 @@
+package fr.belmerix.gind.humantask;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Javaclasseinhaltsobjekt f√ºr anonymous complex types.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="collaborationName"/>
+ *         &lt;element ref="knowledgeSpaceName"/>
+ *         &lt;element ref="task"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "collaborationName", "knowledgeSpaceName", "task" })
+@XmlRootElement(name = "removeHumanTaskEvent")
+public class GJaxbRemoveHumanTaskEvent extends AbstractJaxbObject {
+
+    // Same three required elements as the add and update events; only the root element name
+    // removeHumanTaskEvent marks this as a removal.
+    @XmlElement(required = true)
+    protected String collaborationName;
+
+    // Required by the schema; the setter does no checking, so null leaves the element out when
+    // marshalled.
+    @XmlElement(required = true)
+    protected String knowledgeSpaceName;
+
+    // Marked required for schema validation only; the setter still accepts null, and nothing here
+    // checks it before marshalling.
+    @XmlElement(required = true)
+    protected GJaxbTask task;
+
+    /**
+     * Ruft den Wert der collaborationName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCollaborationName() {
+        return collaborationName;
+    }
+
+    /**
+     * Legt den Wert der collaborationName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCollaborationName(String value) {
+        this.collaborationName = value;
+    }
+
+    /**
+     * Gibt zur√ºck, ob die collaborationName-Eigenschaft festgelegt wurde.
+     * 
+     */
+    public boolean isSetCollaborationName() {
+        // True for any non-null value, including an empty string.
+        return (this.collaborationName!= null);
+    }
+
+    /**
+     * Ruft den Wert der knowledgeSpaceName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKnowledgeSpaceName() {
+        return knowledgeSpaceName;
+    }
+
+    /**
+     * Legt den Wert der knowledgeSpaceName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKnowledgeSpaceName(String value) {
+        this.knowledgeSpaceName = value;
+    }
+
+    /**
+     * Gibt zur√ºck, ob die knowledgeSpaceName-Eigenschaft festgelegt wurde.
+     * 
+     */
+    public boolean isSetKnowledgeSpaceName() {
+        return (this.knowledgeSpaceName!= null);
+    }
+
+    /**
+     * Ruft den Wert der task-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GJaxbTask }
+     *     
+     */
+    public GJaxbTask getTask() {
+        return task;
+    }
+
+    /**
+     * Legt den Wert der task-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GJaxbTask }
+     *     
+     */
+    public void setTask(GJaxbTask value) {
+        this.task = value;
+    }
+
+    /**
+     * Gibt zur√ºck, ob die task-Eigenschaft festgelegt wurde.
+     * 
+     */
+    public boolean isSetTask() {
+        // Presence check only.
+        return (this.task!= null);
+    }
+
+}

@@ -1,0 +1,34 @@
+package fr.belmerix.gind.processmonitoring.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request to fetch one process instance by its required string identifier.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "processInstanceId" })
+@XmlRootElement(name = "getProcessInstance")
+public class GJaxbGetProcessInstance extends AbstractJaxbObject {
+
+	@XmlElement(required = true)
+	protected String processInstanceId;
+
+	public String getProcessInstanceId() {
+		return this.processInstanceId;
+	}
+
+	public void setProcessInstanceId(String value) {
+		this.processInstanceId = value;
+	}
+
+	// Only null counts as unset, so an empty identifier is still reported as set.
+	public boolean isSetProcessInstanceId() {
+		return (this.processInstanceId != null);
+	}
+}

@@ -1,0 +1,39 @@
+package fr.belmerix.gind.processmonitoring.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the subscribeOnExchangesOfInstanceFault root element, holding one schema-required
+ * fault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "fault"
+})
+@XmlRootElement(name = "subscribeOnExchangesOfInstanceFault")
+public class GJaxbSubscribeOnExchangesOfInstanceFault
+        extends AbstractJaxbObject {
+
+    @XmlElement(required = true)
+    protected GJaxbFault fault;
+
+    public GJaxbFault getFault() {
+        return fault;
+    }
+
+    public void setFault(GJaxbFault value) {
+        this.fault = value;
+    }
+
+    // This is true only when a fault object has been assigned.
+    public boolean isSetFault() {
+        return (this.fault!= null);
+    }
+
+}

@@ -1,0 +1,46 @@
+package fr.weltavo.emac.event.event_producer_agent;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The name and namespace must match the Fault element of GJaxbFault so that JAX-WS can map the
+ * SOAP fault detail to this exception.
+ */
+@WebFault(name = "Fault", targetNamespace = "http://www.emac.weltavo.fr/event/event_producer_agent/")
+public class FaultMessage extends Exception {
+    
+    /**
+     * Null when the exception was built with a constructor that takes no GJaxbFault.
+     */
+    private GJaxbFault fault;
+
+    public FaultMessage() {
+        super();
+    }
+    
+    public FaultMessage(String message) {
+        super(message);
+    }
+    
+    public FaultMessage(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public FaultMessage(String message, GJaxbFault fault) {
+        super(message);
+        this.fault = fault;
+    }
+
+    public FaultMessage(String message, GJaxbFault fault, Throwable cause) {
+        super(message, cause);
+        this.fault = fault;
+    }
+
+    /**
+     * JAX-WS reads the fault detail through this method name; it returns null when no fault bean
+     * was set.
+     */
+    public GJaxbFault getFaultInfo() {
+        return this.fault;
+    }
+}

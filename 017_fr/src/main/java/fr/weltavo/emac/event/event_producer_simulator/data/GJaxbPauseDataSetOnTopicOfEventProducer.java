@@ -1,0 +1,110 @@
+package fr.weltavo.emac.event.event_producer_simulator.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="url" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element ref="{http://www.gind.belmerix.fr/eventsimulator/data}datasetHandler"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "url", "datasetHandler" })
+@XmlRootElement(name = "pauseDataSetOnTopicOfEventProducer")
+public class GJaxbPauseDataSetOnTopicOfEventProducer extends AbstractJaxbObject {
+
+	// The url selects one producer, and the handler selects the dataset within it. Both are
+	// required by the schema.
+	@XmlElement(required = true)
+	protected String url;
+	// The handler is stored by reference, so later changes to it show up in this request.
+	@XmlElement(required = true)
+	protected GJaxbDatasetHandler datasetHandler;
+
+	/**
+	 * Gets the value of the url property.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 * 
+	 */
+	public String getUrl() {
+		return url;
+	}
+
+	/**
+	 * Sets the value of the url property.
+	 * 
+	 * @param value
+	 *                allowed object is
+	 *                {@link String }
+	 * 
+	 */
+	public void setUrl(String value) {
+		this.url = value;
+	}
+
+	/**
+	 * Returns true if url is set.
+	 * 
+	 * @return true if url is set.
+	 */
+	public boolean isSetUrl() {
+		return (this.url != null);
+	}
+
+	/**
+	 * Gets the value of the datasetHandler property.
+	 * 
+	 * @return possible object is
+	 *         {@link GJaxbDatasetHandler }
+	 * 
+	 */
+	public GJaxbDatasetHandler getDatasetHandler() {
+		return datasetHandler;
+	}
+
+	/**
+	 * Sets the value of the datasetHandler property.
+	 * 
+	 * @param value
+	 *                allowed object is
+	 *                {@link GJaxbDatasetHandler }
+	 * 
+	 */
+	public void setDatasetHandler(GJaxbDatasetHandler value) {
+		this.datasetHandler = value;
+	}
+
+	/**
+	 * Returns true if datasetHandler is set.
+	 * 
+	 * @return true if datasetHandler is set.
+	 */
+	public boolean isSetDatasetHandler() {
+		return (this.datasetHandler != null);
+	}
+
+}
