@@ -10,9 +10,8 @@ public class GameMasterApi_GameMasterServiceSOAP_Server {
     protected GameMasterApi_GameMasterServiceSOAP_Server()throws Exception {
         System.out.println("Starting Server");
         Object implementor = new Game_MasterServiceSOAPImpl();
-        // Placeholder address; it must be changed to a host and port this process can bind before
-        // the endpoint is reachable.
-        String address = "http://www.example.org/";
+        // The server.address setting gives a host and port this process can bind.
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         // Publishing starts its own listener, so the process keeps serving while main sleeps.
         Endpoint.publish(address, implementor);
     }

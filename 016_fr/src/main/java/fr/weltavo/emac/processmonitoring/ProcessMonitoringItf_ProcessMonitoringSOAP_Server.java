@@ -13,7 +13,7 @@ public class ProcessMonitoringItf_ProcessMonitoringSOAP_Server {
         Object implementor = new ProcessMonitoringSOAPImpl();
         // The endpoint is bound to this fixed address. Change it before running, because
         // Endpoint.publish needs a host and port it can bind.
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         Endpoint.publish(address, implementor);
     }
 

@@ -12,7 +12,7 @@ public class DefaultProcessASyncCallBack_DefaultProcessASyncSOAP_Server {
 		Object implementor = new DefaultProcessASyncSOAPImpl();
 		// Endpoint.publish binds a local HTTP server to this address; the host must resolve
 		// locally for publishing to succeed.
-		String address = "http://www.runasync/async/";
+		String address = System.getProperty("server.address", "http://localhost:8080/async/");
 		Endpoint.publish(address, implementor);
 	}
 

@@ -11,7 +11,7 @@ public class DefaultProcess_DefaultProcessSOAP_Server {
 		System.out.println("Starting Server");
 		Object implementor = new DefaultProcessSOAPImpl();
 		// The host must resolve to a local interface or publishing fails.
-		String address = "http://www.runsync/sync/";
+		String address = System.getProperty("server.address", "http://localhost:8080/sync/");
 		Endpoint.publish(address, implementor);
 	}
 

@@ -9,7 +9,7 @@ public class DataGov_DataGovSOAP_Server {
         // The implementor's @WebService annotation supplies the service name, port and WSDL, so
         // publish only needs an address.
         Object implementor = new data_govSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         Endpoint.publish(address, implementor);
     }
 

@@ -10,7 +10,7 @@ public class WebsocketCommand_WebsocketCommandSOAPEndpoint_Server {
     protected WebsocketCommand_WebsocketCommandSOAPEndpoint_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new fr.weltavo.emac.websocket.command.WebsocketCommandSOAPEndpointImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         // Publishing binds the address; a failure there propagates out of the constructor.
         Endpoint.publish(address, implementor);
     }

@@ -16,7 +16,7 @@ public class EventBroker_EventBrokerServiceSOAP_Server {
     protected EventBroker_EventBrokerServiceSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new EventBrokerServiceSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         Endpoint.publish(address, implementor);
     }
 

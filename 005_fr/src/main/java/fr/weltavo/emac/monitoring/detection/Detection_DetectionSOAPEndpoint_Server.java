@@ -7,8 +7,8 @@ public class Detection_DetectionSOAPEndpoint_Server {
     protected Detection_DetectionSOAPEndpoint_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new DetectionSOAPEndpointImpl();
-        // This is a placeholder address, and the endpoint is published there.
-        String address = "http://www.example.org/";
+        // The address comes from the server.address setting, and the endpoint is published there.
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         Endpoint.publish(address, implementor);
     }
     

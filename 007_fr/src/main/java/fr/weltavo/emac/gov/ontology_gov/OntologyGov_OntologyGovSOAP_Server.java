@@ -7,9 +7,8 @@ public class OntologyGov_OntologyGovSOAP_Server {
 	protected OntologyGov_OntologyGovSOAP_Server() throws java.lang.Exception {
 		System.out.println("Starting Server");
 		Object implementor = new fr.weltavo.emac.gov.ontology_gov.OntologyGovImpl();
-		// Publishes at a fixed placeholder address; change it before running against a reachable
-		// host.
-		String address = "http://www.example.org/";
+		// Publishes at the address of the server.address setting, on this machine by default.
+		String address = System.getProperty("server.address", "http://localhost:8080/");
 		Endpoint.publish(address, implementor);
 	}
 

@@ -9,7 +9,7 @@ public class FindGisCallback_FindGisCallbackSOAP_Server  {
 	protected FindGisCallback_FindGisCallbackSOAP_Server() throws java.lang.Exception {
         System.out.println("Starting Server");
         Object implementor = new Find_Gis_CallbackSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         javax.xml.ws.Endpoint.publish(address, implementor);
     }
 	    

@@ -8,7 +8,7 @@ public class FindGis_FindGisSOAP_Server  {
 	protected FindGis_FindGisSOAP_Server() throws java.lang.Exception {
         System.out.println("Starting Server");
         Object implementor = new Find_GisSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         javax.xml.ws.Endpoint.publish(address, implementor);
     }
 	    

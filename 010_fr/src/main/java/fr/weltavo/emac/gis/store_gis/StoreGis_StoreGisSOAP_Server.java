@@ -8,7 +8,7 @@ public class StoreGis_StoreGisSOAP_Server {
 		System.out.println("Starting Server");
 		Object implementor = new Store_GisSOAPImpl();
 		// The endpoint is published at this address with the default JAX-WS HTTP transport.
-		String address = "http://www.example.org/";
+		String address = System.getProperty("server.address", "http://localhost:8080/");
 		Endpoint.publish(address, implementor);
 	}
 

@@ -12,7 +12,7 @@ public class EventProducerSimulatorManager_EventProducerSimulatorManagerServiceS
         Object implementor = new EventProducerSimulatorManagerServiceSOAPImpl();
         // Endpoint.publish requires an http URL with a host the local machine can bind to. The
         // address also becomes the endpoint location that clients must use.
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         Endpoint.publish(address, implementor);
     }
 

@@ -16,7 +16,7 @@ public class ModelsGov_ModelsGovSOAP_Server {
 
         // Endpoint.publish binds to this URL, so it has to be an address the local host can listen
         // on.
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
 
         Endpoint.publish(address, implementor);
 

@@ -9,7 +9,7 @@ public class EventProducerAgentManager_EventProducerAgentManagerServiceSOAP_Serv
         // The endpoint is created without arguments, so its annotation alone supplies the service,
         // port and WSDL settings.
         Object implementor = new EventProducerAgentManagerServiceSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         Endpoint.publish(address, implementor);
     }
 

@@ -10,7 +10,7 @@ public class NotificationProducer_ProducerServiceSOAP_Server {
     protected NotificationProducer_ProducerServiceSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new NotificationProducerImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("server.address", "http://localhost:8080/");
         // Publishing starts serving immediately on the given address; it must be reachable and
         // free or this throws.
         Endpoint.publish(address, implementor);

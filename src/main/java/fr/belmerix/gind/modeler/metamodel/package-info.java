@@ -1,0 +1,8 @@
+/**
+ * Meta-model types referenced by the services (meta properties, effective meta-models). Both JAXB
+ * families read this package, so the schema is declared twice; QUALIFIED puts every local element
+ * in this namespace, so documents whose child elements lack it will not bind.
+ */
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.gind.belmerix.fr/modeler/metaModel", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+@jakarta.xml.bind.annotation.XmlSchema(namespace = "http://www.gind.belmerix.fr/modeler/metaModel", elementFormDefault = jakarta.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package fr.belmerix.gind.modeler.metamodel;

@@ -1,0 +1,93 @@
+package fr.weltavo.emac.game_master;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.ServerSocket;
+import java.net.URL;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+
+import fr.belmerix.gind.commons.utils.xml.DOMUtil;
+import fr.belmerix.gind.game_master.GameMasterManagerClient;
+import fr.belmerix.gind.transport.protocols.soap.handler.SOAPHandler;
+import fr.belmerix.gind.transport.protocols.soap.handler.SOAPSender;
+import fr.weltavo.emac.game_master.data.*;
+
+/**
+ * The game master server started by its own main's code, called by the project's client and by
+ * the JAX-WS proxy.
+ */
+public class GameMasterServiceTest {
+
+    static String address;
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        address = "http://localhost:" + freePort() + "/game_master";
+        System.setProperty("server.address", address);
+        new GameMasterApi_GameMasterServiceSOAP_Server();
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    @Test
+    void clientCallsEveryOperationAndServerPrintsTheRequest() throws Exception {
+        GameMasterApi client = GameMasterManagerClient.createClient(address);
+        GJaxbGetGameScenario get = new GJaxbGetGameScenario();
+        get.setCollaborationName("collab");
+        get.setKnowledgeSpaceName("space");
+        get.setId("scenario-42");
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertNull(client.getGameScenario(get));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("<id>scenario-42</id>"), printed.toString());
+
+        client.createGameScenario(new GJaxbCreateGameScenario());
+        client.updateGameScenario(new GJaxbUpdateGameScenario());
+        client.deleteGameScenario(new GJaxbDeleteGameScenario());
+        client.findGameScenarioByName(new GJaxbFindGameScenarioByName());
+        client.getGameScenarios(new GJaxbGetGameScenarios());
+        client.exportGameScenarios(new GJaxbExportGameScenarios());
+        client.deleteGameScenarios(new GJaxbDeleteGameScenarios());
+        client.saveGameScenario(new GJaxbSaveGameScenario());
+        client.setCurrentGameScenario(new GJaxbSetCurrentGameScenario());
+    }
+
+    @Test
+    void unreachableServerReachesTheCallerAsFaultMessage() throws Exception {
+        GameMasterApi client = GameMasterManagerClient.createClient("http://localhost:" + freePort() + "/none");
+        assertThrows(FaultMessage.class, () -> client.getGameScenarios(new GJaxbGetGameScenarios()));
+    }
+
+    @Test
+    void faultEnvelopeIsReturnedByTheSenderAndDetected() throws Exception {
+        Document unknown = DOMUtil.getInstance().parse(new ByteArrayInputStream("<x:unknownOperation xmlns:x='urn:nothing'/>".getBytes("UTF-8")));
+        Document response = new SOAPSender().sendSoapRequest(unknown, address, "urn:nothing");
+        assertTrue(SOAPHandler.isSoapFault(response));
+    }
+
+    @Test
+    void jaxwsProxyReachesTheServer() throws Exception {
+        GameMasterApi proxy = new GameMasterService(new URL(address + "?wsdl")).getGameMasterServiceSOAP();
+        assertNotNull(proxy);
+        assertNull(proxy.getGameScenarios(new GJaxbGetGameScenarios()));
+    }
+}
