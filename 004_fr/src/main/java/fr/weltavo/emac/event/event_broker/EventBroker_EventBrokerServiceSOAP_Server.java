@@ -1,6 +1,6 @@
 package fr.weltavo.emac.event.event_broker;
 
-import javax.xml.ws.Endpoint;
+import jakarta.xml.ws.Endpoint;
 
 /**
  * Re-write this class to implement a different endpoint life cycle;
@@ -15,7 +15,7 @@ public class EventBroker_EventBrokerServiceSOAP_Server {
      */
     protected EventBroker_EventBrokerServiceSOAP_Server() throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new EventBrokerServiceSOAPImpl();
+        Object implementor = new eventbrokerservice_eventbrokerserviceSOAPImpl();
         String address = System.getProperty("server.address", "http://localhost:8080/");
         Endpoint.publish(address, implementor);
     }

@@ -19,17 +19,21 @@ public class eventbrokerservice_eventbrokerserviceSOAPImpl implements EventBroke
 
 	@Override
 	public GJaxbRegisterResponse register(GJaxbRegister parameters) throws FaultMessage {
-		// Returns null for every operation, so callers receive no response body.
+		System.out.println(parameters);
+		// Returns null for every operation; the answer is then the response element marked xsi:nil,
+		// which callers read as null.
 		return null;
 	}
 
 	@Override
 	public GJaxbUnregisterResponse unregister(GJaxbUnregister parameters) throws FaultMessage {
+		System.out.println(parameters);
 		return null;
 	}
 
 	@Override
 	public GJaxbGetAllTopicsResponse getAllTopics(GJaxbGetAllTopics parameters) throws FaultMessage {
+		System.out.println(parameters);
 		return null;
 	}
 
