@@ -1,6 +1,7 @@
 package fr.weltavo.emac.defaultprocess;
 
 import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+import fr.weltavo.emac.defaultprocess.data.GJaxbParameter;
 
 import java.util.ArrayList;
 import java.util.List;

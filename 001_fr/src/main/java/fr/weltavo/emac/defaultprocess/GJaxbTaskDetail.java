@@ -1,6 +1,7 @@
 package fr.weltavo.emac.defaultprocess;
 
 import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+import fr.weltavo.emac.defaultprocess.data.GJaxbTaskReference;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,6 +1,8 @@
 package fr.weltavo.emac.defaultprocess;
 
 import fr.belmerix.gind.marshaller.AbstractJaxbObjectFactory;
+import fr.weltavo.emac.defaultprocess.data.GJaxbParameter;
+import fr.weltavo.emac.defaultprocess.data.GJaxbTaskReference;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
@@ -27,7 +29,7 @@ public class ObjectFactory  extends AbstractJaxbObjectFactory {
     }
 
     /**
-     * GJaxbParameter is referenced by the request but not defined in this package's shown classes.
+     * GJaxbParameter and GJaxbTaskReference are the classes of the data package.
      */
     public GJaxbParameter createGJaxbParameter() {
         return new GJaxbParameter();

@@ -1,4 +1,4 @@
-package fr.weltavo.emac.defaultprocess;
+package fr.weltavo.emac.defaultprocess.data;
 
 import fr.belmerix.gind.marshaller.AbstractJaxbObject;
 
