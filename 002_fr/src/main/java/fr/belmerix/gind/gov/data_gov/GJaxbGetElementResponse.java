@@ -1,0 +1,17 @@
+package fr.belmerix.gind.gov.data_gov;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response body: the operation returns no data beyond the root element itself.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getElementResponse")
+public class GJaxbGetElementResponse extends AbstractJaxbObject {
+}
