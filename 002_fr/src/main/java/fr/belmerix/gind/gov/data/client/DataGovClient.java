@@ -53,7 +53,7 @@ public class DataGovClient implements DataGov {
 			Document requestDOM = (Document) SOAJAXBContext.getInstance().marshallAnyElement(parameters);
 			// The action URI must match the service operation, so a copy-pasted method needs its
 			// own action string here.
-			Document responseDOM = sender.sendSoapRequest(requestDOM, this.serverAddress, "http://www.emac.weltavo.fr/gov/data-gov/publishSchemaFromURL");
+			Document responseDOM = sender.sendSoapRequest(requestDOM, this.serverAddress, "http://www.emac.weltavo.fr/gov/data_gov/publishSchemaFromURL");
 			// A fault reply is turned into an exception before unmarshalling, since the fault body
 			// would not map to the response class.
 			if (SOAPHandler.isSoapFault(responseDOM))
@@ -77,7 +77,7 @@ public class DataGovClient implements DataGov {
 
 		try {
 			Document requestDOM = (Document) SOAJAXBContext.getInstance().marshallAnyElement(parameters);
-			Document responseDOM = sender.sendSoapRequest(requestDOM, this.serverAddress, "http://www.emac.weltavo.fr/gov/data-gov/publishSchemaFromDOM");
+			Document responseDOM = sender.sendSoapRequest(requestDOM, this.serverAddress, "http://www.emac.weltavo.fr/gov/data_gov/publishSchemaFromDOM");
 			if (SOAPHandler.isSoapFault(responseDOM))
 				throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
 
@@ -96,7 +96,7 @@ public class DataGovClient implements DataGov {
 			throws FaultMessage {
 		try {
 			Document requestDOM = (Document) SOAJAXBContext.getInstance().marshallAnyElement(parameters);
-			Document responseDOM = sender.sendSoapRequest(requestDOM, this.serverAddress, "http://www.emac.weltavo.fr/gov/data-gov/findElementByQName");
+			Document responseDOM = sender.sendSoapRequest(requestDOM, this.serverAddress, "http://www.emac.weltavo.fr/gov/data_gov/findElementByQName");
 			if (SOAPHandler.isSoapFault(responseDOM)) {
 				// Unlike the other operations, this one also prints the fault to standard output
 				// before throwing.
@@ -121,7 +121,7 @@ public class DataGovClient implements DataGov {
 		try {
 			Document requestDOM = (Document) SOAJAXBContext.getInstance().marshallAnyElement(parameters);
 
-			Document responseDOM = sender.sendSoapRequest(requestDOM, this.serverAddress, "http://www.emac.weltavo.fr/gov/data-gov/getElement");
+			Document responseDOM = sender.sendSoapRequest(requestDOM, this.serverAddress, "http://www.emac.weltavo.fr/gov/data_gov/getElement");
 			if (SOAPHandler.isSoapFault(responseDOM))
 				throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
 
