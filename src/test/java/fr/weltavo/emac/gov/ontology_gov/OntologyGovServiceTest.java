@@ -1,0 +1,54 @@
+package fr.weltavo.emac.gov.ontology_gov;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.ServerSocket;
+
+import org.junit.jupiter.api.Test;
+
+import fr.belmerix.gind.gov.ontology.client.OntologyGovClient;
+import fr.belmerix.gind.gov.ontology_gov.*;
+
+/**
+ * The ontology_gov server started by its main's code, called by the project's client.
+ */
+public class OntologyGovServiceTest {
+
+    @Test
+    void clientCallsEveryOperationAndServerPrintsTheRequest() throws Exception {
+        String address;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            address = "http://localhost:" + socket.getLocalPort() + "/ontology-gov";
+        }
+        System.setProperty("server.address", address);
+        new OntologyGov_OntologyGovSOAP_Server();
+        OntologyGovClient client = new OntologyGovClient(address);
+        GJaxbGetInstancesOfConcept get = new GJaxbGetInstancesOfConcept();
+        get.setTypeOfConcept("Truck");
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertNull(client.getInstancesOfConcept(get));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains(">Truck</typeOfConcept>"), printed.toString());
+
+        assertNull(client.getNearInstancesOfConcepts(new GJaxbGetNearInstancesOfConcepts()));
+        assertNull(client.getSameAsInstancesOfConcepts(new GJaxbGetSameAsInstancesOfConcepts()));
+        assertNull(client.getDifferentInstancesOfConcepts(new GJaxbGetDifferentInstancesOfConcepts()));
+        assertNull(client.deduceProcess(new GJaxbDeduceProcess()));
+        assertNull(client.findOntologyByQName(new GJaxbFindOntologyByQName()));
+        assertNull(client.getOntology(new GJaxbGetOntology()));
+        assertNull(client.publishOntologyFromDOM(new GJaxbPublishOntologyFromDOM()));
+        assertNull(client.publishOntologyFromURL(new GJaxbPublishOntologyFromURL()));
+        assertNull(client.populateOntologyFromDOM(new GJaxbPopulateOntologyFromDOM()));
+        assertNull(client.populateOntologyFromURL(new GJaxbPopulateOntologyFromURL()));
+        assertNull(client.createOntologyFromMM(new GJaxbCreateOntologyFromMM()));
+    }
+}
