@@ -6,6 +6,8 @@ import fr.weltavo.emac.event.event_producer_agent.data.GJaxbAddDatasetOnProducer
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbAddDatasetOnProducerAgentResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbBackupTimeSeriesDB;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbBackupTimeSeriesDBResponse;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbContinuousSignalIsStartedOnJSONConnector;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbContinuousSignalIsStartedOnJSONConnectorResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbCreateEventProducerAgent;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbCreateEventProducerAgentResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbDeleteEventProducerAgent;
@@ -15,11 +17,15 @@ import fr.weltavo.emac.event.event_producer_agent.data.GJaxbFindAgentHandlerByIn
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbFindAgentHandlerByProtocol;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbFindAgentHandlerByProtocolResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbGetEventProducerAgent;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbGetEventProducerAgentByTopic;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbGetEventProducerAgentByTopicResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbGetEventProducerAgentResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbGetInformations;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbGetInformationsResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbGetXMLDataOfDataset;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbGetXMLDataOfDatasetResponse;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbPauseContinuousSignalOnJSONConnector;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbPauseContinuousSignalOnJSONConnectorResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbPauseDataSetOnTopicOfAllEventProducerAgents;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbPauseDataSetOnTopicOfAllEventProducerAgentsResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbPauseDataSetOnTopicOfEventProducerAgent;
@@ -38,6 +44,10 @@ import fr.weltavo.emac.event.event_producer_agent.data.GJaxbSendEventToProvider;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbSendEventToProviderResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbSetLocked;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbSetLockedResponse;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbSetStoreMediaOnEventProducerAgent;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbSetStoreMediaOnEventProducerAgentResponse;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbStartContinuousSignalOnJSONConnector;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbStartContinuousSignalOnJSONConnectorResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbStartEventProducerAgent;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbStartEventProducerAgentResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbStopAllEventProducerAgent;
@@ -54,19 +64,21 @@ import fr.weltavo.emac.event.event_producer_agent.data.GJaxbStoreDatasetOfEventP
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbStoreDatasetOfEventProducerResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbUpdateConfigOfEventProducerAgent;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbUpdateConfigOfEventProducerAgentResponse;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbUpdateContinuousSignalOnJSONConnector;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbUpdateContinuousSignalOnJSONConnectorResponse;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbUpdateDatasetConfiguration;
 import fr.weltavo.emac.event.event_producer_agent.data.GJaxbUpdateDatasetConfigurationResponse;
 
 import java.util.logging.Logger;
 
-import javax.jws.WebService;
+import jakarta.jws.WebService;
 
 /**
  * serviceName, portName and targetNamespace must match the constants in
  * EventProducerAgentManagerService and the WSDL, or the published endpoint will not match what
  * clients look up.
  */
-@WebService(serviceName = "event-producer-agent-manager-service", portName = "event-producer-agent-manager-serviceSOAP", targetNamespace = "http://www.emac.weltavo.fr/event/event_producer_agent/", wsdlLocation = "classpath:wsdl/event-producer-agent-manager.wsdl", endpointInterface = "fr.weltavo.emac.event.event_producer_agent.EventProducerAgentManager")
+@WebService(serviceName = "event-producer-agent-manager-service", portName = "event-producer-agent-manager-serviceSOAP", targetNamespace = "http://www.emac.weltavo.fr/event/event_producer_agent/", wsdlLocation = "wsdl/event-producer-agent-manager.wsdl", endpointInterface = "fr.weltavo.emac.event.event_producer_agent.EventProducerAgentManager")
 
 public class EventProducerAgentManagerServiceSOAPImpl implements EventProducerAgentManager {
     /**
@@ -451,6 +463,84 @@ public class EventProducerAgentManagerServiceSOAPImpl implements EventProducerAg
         LOG.info("Executing operation setLocked");
         System.out.println(parameters);
         GJaxbSetLockedResponse _return = null;
+        return _return;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * fr.weltavo.emac.event.event_producer_agent.EventProducerAgentManager#setStoreMediaOnEventProducerAgent(GJaxbSetStoreMediaOnEventProducerAgent parameters) *
+     */
+    public GJaxbSetStoreMediaOnEventProducerAgentResponse setStoreMediaOnEventProducerAgent(GJaxbSetStoreMediaOnEventProducerAgent parameters) throws FaultMessage {
+        LOG.info("Executing operation setStoreMediaOnEventProducerAgent");
+        System.out.println(parameters);
+        GJaxbSetStoreMediaOnEventProducerAgentResponse _return = null;
+        return _return;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * fr.weltavo.emac.event.event_producer_agent.EventProducerAgentManager#getEventProducerAgentByTopic(GJaxbGetEventProducerAgentByTopic parameters) *
+     */
+    public GJaxbGetEventProducerAgentByTopicResponse getEventProducerAgentByTopic(GJaxbGetEventProducerAgentByTopic parameters) throws FaultMessage {
+        LOG.info("Executing operation getEventProducerAgentByTopic");
+        System.out.println(parameters);
+        GJaxbGetEventProducerAgentByTopicResponse _return = null;
+        return _return;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * fr.weltavo.emac.event.event_producer_agent.EventProducerAgentManager#startContinuousSignalOnJSONConnector(GJaxbStartContinuousSignalOnJSONConnector parameters) *
+     */
+    public GJaxbStartContinuousSignalOnJSONConnectorResponse startContinuousSignalOnJSONConnector(GJaxbStartContinuousSignalOnJSONConnector parameters) throws FaultMessage {
+        LOG.info("Executing operation startContinuousSignalOnJSONConnector");
+        System.out.println(parameters);
+        GJaxbStartContinuousSignalOnJSONConnectorResponse _return = null;
+        return _return;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * fr.weltavo.emac.event.event_producer_agent.EventProducerAgentManager#pauseContinuousSignalOnJSONConnector(GJaxbPauseContinuousSignalOnJSONConnector parameters) *
+     */
+    public GJaxbPauseContinuousSignalOnJSONConnectorResponse pauseContinuousSignalOnJSONConnector(GJaxbPauseContinuousSignalOnJSONConnector parameters) throws FaultMessage {
+        LOG.info("Executing operation pauseContinuousSignalOnJSONConnector");
+        System.out.println(parameters);
+        GJaxbPauseContinuousSignalOnJSONConnectorResponse _return = null;
+        return _return;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * fr.weltavo.emac.event.event_producer_agent.EventProducerAgentManager#updateContinuousSignalOnJSONConnector(GJaxbUpdateContinuousSignalOnJSONConnector parameters) *
+     */
+    public GJaxbUpdateContinuousSignalOnJSONConnectorResponse updateContinuousSignalOnJSONConnector(GJaxbUpdateContinuousSignalOnJSONConnector parameters) throws FaultMessage {
+        LOG.info("Executing operation updateContinuousSignalOnJSONConnector");
+        System.out.println(parameters);
+        GJaxbUpdateContinuousSignalOnJSONConnectorResponse _return = null;
+        return _return;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see
+     * fr.weltavo.emac.event.event_producer_agent.EventProducerAgentManager#continuousSignalIsStartedOnJSONConnector(GJaxbContinuousSignalIsStartedOnJSONConnector parameters) *
+     */
+    public GJaxbContinuousSignalIsStartedOnJSONConnectorResponse continuousSignalIsStartedOnJSONConnector(GJaxbContinuousSignalIsStartedOnJSONConnector parameters) throws FaultMessage {
+        LOG.info("Executing operation continuousSignalIsStartedOnJSONConnector");
+        System.out.println(parameters);
+        GJaxbContinuousSignalIsStartedOnJSONConnectorResponse _return = null;
         return _return;
     }
 

@@ -1,6 +1,6 @@
 package fr.weltavo.emac.event.event_producer_agent;
 
-import javax.xml.ws.Endpoint;
+import jakarta.xml.ws.Endpoint;
 
 public class EventProducerAgentManager_EventProducerAgentManagerServiceSOAP_Server {
 

@@ -1,18 +1,18 @@
 package fr.weltavo.emac.event.event_producer_agent;
 
-import javax.xml.ws.WebFault;
+import jakarta.xml.ws.WebFault;
 
 /**
- * The name and namespace must match the Fault element of GJaxbFault so that JAX-WS can map the
+ * The name and namespace must match the element of the Fault class so that JAX-WS can map the
  * SOAP fault detail to this exception.
  */
 @WebFault(name = "Fault", targetNamespace = "http://www.emac.weltavo.fr/event/event_producer_agent/")
 public class FaultMessage extends Exception {
     
     /**
-     * Null when the exception was built with a constructor that takes no GJaxbFault.
+     * Null when the exception was built with a constructor that takes no Fault.
      */
-    private GJaxbFault fault;
+    private Fault fault;
 
     public FaultMessage() {
         super();
@@ -26,12 +26,12 @@ public class FaultMessage extends Exception {
         super(message, cause);
     }
 
-    public FaultMessage(String message, GJaxbFault fault) {
+    public FaultMessage(String message, Fault fault) {
         super(message);
         this.fault = fault;
     }
 
-    public FaultMessage(String message, GJaxbFault fault, Throwable cause) {
+    public FaultMessage(String message, Fault fault, Throwable cause) {
         super(message, cause);
         this.fault = fault;
     }
@@ -40,7 +40,7 @@ public class FaultMessage extends Exception {
      * JAX-WS reads the fault detail through this method name; it returns null when no fault bean
      * was set.
      */
-    public GJaxbFault getFaultInfo() {
+    public Fault getFaultInfo() {
         return this.fault;
     }
 }

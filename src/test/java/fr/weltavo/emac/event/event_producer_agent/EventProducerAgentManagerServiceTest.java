@@ -1,0 +1,79 @@
+package fr.weltavo.emac.event.event_producer_agent;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+import java.net.URL;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import fr.belmerix.gind.event.producer.agent.EventProducerAgentManagerClient;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbGetInformations;
+import fr.weltavo.emac.event.event_producer_agent.data.GJaxbSetStoreMediaOnEventProducerAgent;
+
+/**
+ * The event producer agent server (jakarta, on Metro) started by its own main's code, called by the
+ * project's client and by the JAX-WS proxy.
+ */
+public class EventProducerAgentManagerServiceTest {
+
+    static String address;
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        address = "http://localhost:" + freePort() + "/event_producer_agent";
+        System.setProperty("server.address", address);
+        new EventProducerAgentManager_EventProducerAgentManagerServiceSOAP_Server();
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    @Test
+    void clientCallsEveryOperationAndServerPrintsTheRequest() throws Exception {
+        EventProducerAgentManager client = EventProducerAgentManagerClient.createClient(address);
+        GJaxbSetStoreMediaOnEventProducerAgent request = new GJaxbSetStoreMediaOnEventProducerAgent();
+        request.setId("agent-42");
+        request.setStoreMedia(true);
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertNull(client.setStoreMediaOnEventProducerAgent(request));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("agent-42</"), printed.toString());
+        assertTrue(printed.toString().contains("storeMedia>true</"), printed.toString());
+
+        int called = 0;
+        for (Method operation : EventProducerAgentManager.class.getMethods()) {
+            assertNull(operation.invoke(client, operation.getParameterTypes()[0].getDeclaredConstructor().newInstance()), operation.getName());
+            called++;
+        }
+        assertEquals(34, called);
+    }
+
+    @Test
+    void unreachableServerReachesTheCallerAsFaultMessage() throws Exception {
+        EventProducerAgentManager client = EventProducerAgentManagerClient.createClient("http://localhost:" + freePort() + "/none");
+        assertThrows(FaultMessage.class, () -> client.getInformations(new GJaxbGetInformations()));
+    }
+
+    @Test
+    void jaxwsProxyReachesTheServer() throws Exception {
+        EventProducerAgentManager proxy = new EventProducerAgentManagerService(new URL(address + "?wsdl")).getEventProducerAgentManagerServiceSOAP();
+        assertNull(proxy.getInformations(new GJaxbGetInformations()));
+    }
+}
