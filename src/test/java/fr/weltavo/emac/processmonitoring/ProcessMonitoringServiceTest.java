@@ -1,0 +1,73 @@
+package fr.weltavo.emac.processmonitoring;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+import java.net.URL;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import fr.belmerix.gind.eventcommonsdata.GJaxbExchange;
+import fr.belmerix.gind.monitoring.client.ProcessMonitoringClient;
+import fr.belmerix.gind.processmonitoring.data.GJaxbAddExchange;
+import fr.belmerix.gind.processmonitoring.data.GJaxbGetProcessInstance;
+
+/**
+ * The process monitoring server started by its own main's code, called by the project's client
+ * and by the JAX-WS proxy.
+ */
+public class ProcessMonitoringServiceTest {
+
+    static String address;
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        address = "http://localhost:" + freePort() + "/ProcessMonitoring";
+        System.setProperty("server.address", address);
+        new ProcessMonitoringItf_ProcessMonitoringSOAP_Server();
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    @Test
+    void clientCallsEveryOperationAndServerPrintsTheRequest() throws Exception {
+        ProcessMonitoringItf client = ProcessMonitoringClient.createClient(address);
+        GJaxbExchange exchange = new GJaxbExchange();
+        exchange.setId("exchange-42");
+        GJaxbAddExchange add = new GJaxbAddExchange();
+        add.setExchange(exchange);
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertNull(client.addExchange(add));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("exchange-42</"), printed.toString());
+
+        int called = 0;
+        for (Method operation : ProcessMonitoringItf.class.getMethods()) {
+            assertNull(operation.invoke(client, operation.getParameterTypes()[0].getDeclaredConstructor().newInstance()), operation.getName());
+            called++;
+        }
+        assertEquals(12, called);
+    }
+
+    @Test
+    void jaxwsProxyReachesTheServer() throws Exception {
+        ProcessMonitoringItf proxy = new ProcessMonitoring(new URL(address + "?wsdl")).getProcessMonitoringSOAP();
+        assertNull(proxy.getProcessInstance(new GJaxbGetProcessInstance()));
+    }
+}
