@@ -280,8 +280,8 @@ public class NotificationManagerImpl implements NotificationProducer {
                 "{\n" //
                         + "      \"subscribe.consumer\" : \"" + escapeJson(consumerAddress) + "\",\n" //
                         + "      \"subscribe.topicQName\" : \"" + escapeJson(topic.toString()) + "\"" //
-                        + (jsonAndMsg != null ? ",\n" + jsonAndMsg : "") //
-                        + (jsonOrMsg != null ? ",\n" + jsonOrMsg : "") //
+                        + (jsonAndMsg != null ? ",\n\"subscribe." + jsonAndMsg.substring(1) : "") //
+                        + (jsonOrMsg != null ? ",\n\"subscribe." + jsonOrMsg.substring(1) : "") //
                         + "\n" //
                         + "}\n";
 
@@ -319,9 +319,16 @@ public class NotificationManagerImpl implements NotificationProducer {
 	                for(String id_ :  ids) {
 		                GJaxbRemove request = new GJaxbRemove();
 		                request.setCollection(this.collection);
-		                request.setId(id_);
+		                request.setId(id_.trim());
 		                storage.remove(request);
 	                }
+                }
+
+                // forgotten in memory too, or the Notifier keeps sending to the consumer
+                synchronized (notificationConsumerEprs) {
+                    for (List<GJaxbEndpointReferenceType> eprs : notificationConsumerEprs.values()) {
+                        eprs.removeIf(e -> e.getAddress().getValue().equals(epr.getAddress().getValue()));
+                    }
                 }
 
                 _return.getAny().add(factory.createSubscriptionReference(epr));
@@ -377,6 +384,8 @@ public class NotificationManagerImpl implements NotificationProducer {
             }
 
             return _return;
+        } catch (InvalidResourcePropertyQNameFault | ResourceUnavailableFault | ResourceUnknownFault ex) {
+            throw ex;
         } catch (Exception ex) {
             LOG.error(ex.getMessage(), ex);
             throw new RuntimeException(ex);

@@ -13,6 +13,8 @@ public class LocalRegistry {
 
     private final Map<Class<?>, Object> implementations = new ConcurrentHashMap<Class<?>, Object>();
 
+    private final Map<String, Object> notifiers = new ConcurrentHashMap<String, Object>();
+
     private LocalRegistry() {
     }
 
@@ -34,5 +36,20 @@ public class LocalRegistry {
         for (Class<?> itf : implementation.getClass().getInterfaces()) {
             implementations.put(itf, implementation);
         }
+    }
+
+    /**
+     * The WS-Notification consumer living in this process at that address, or null when none is.
+     */
+    public Object findNotifier(String address) {
+        return notifiers.get(address);
+    }
+
+    /**
+     * Makes a consumer of this process known under its address, so producers deliver to it
+     * directly.
+     */
+    public void registerNotifier(String address, Object notifier) {
+        notifiers.put(address, notifier);
     }
 }

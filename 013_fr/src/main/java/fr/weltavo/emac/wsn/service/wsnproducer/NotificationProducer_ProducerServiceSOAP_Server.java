@@ -1,15 +1,15 @@
 package fr.weltavo.emac.wsn.service.wsnproducer;
 
-import javax.xml.ws.Endpoint;
+import jakarta.xml.ws.Endpoint;
 
 /**
- * Standalone launcher that publishes NotificationProducerImpl over SOAP.
+ * Standalone launcher that publishes producerService_producerServiceSOAPImpl over SOAP.
  */
 public class NotificationProducer_ProducerServiceSOAP_Server {
 
     protected NotificationProducer_ProducerServiceSOAP_Server() throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new NotificationProducerImpl();
+        Object implementor = new producerService_producerServiceSOAPImpl();
         String address = System.getProperty("server.address", "http://localhost:8080/");
         // Publishing starts serving immediately on the given address; it must be reachable and
         // free or this throws.

@@ -1,0 +1,10 @@
+/**
+ * OASIS WS-BaseNotification 1.3 messages (b-2) that the WS-Notification producer exchanges.
+ * QUALIFIED puts every local element (ConsumerReference, Filter, NotificationMessage …) in this
+ * namespace.
+ */
+@XmlSchema(namespace = "http://docs.oasis-open.org/wsn/b-2", elementFormDefault = XmlNsForm.QUALIFIED)
+package gind.org.oasis_open.docs.wsn.b_2;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

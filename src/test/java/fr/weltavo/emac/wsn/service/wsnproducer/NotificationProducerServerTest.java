@@ -1,0 +1,31 @@
+package fr.weltavo.emac.wsn.service.wsnproducer;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.net.ServerSocket;
+import java.net.URL;
+
+import org.junit.jupiter.api.Test;
+
+import gind.org.oasis_open.docs.wsn.b_2.GJaxbGetCurrentMessage;
+import gind.org.oasis_open.docs.wsn.b_2.GJaxbSubscribe;
+
+/**
+ * The 013_fr server main publishes the producer skeleton, whose operations answer nothing.
+ */
+public class NotificationProducerServerTest {
+
+    @Test
+    void mainPublishesTheProducerService() throws Exception {
+        String address;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            address = "http://localhost:" + socket.getLocalPort() + "/producer";
+        }
+        System.setProperty("server.address", address);
+        new NotificationProducer_ProducerServiceSOAP_Server();
+
+        NotificationProducer proxy = new ProducerService(new URL(address + "?wsdl")).getProducerServiceSOAP();
+        assertNull(proxy.getCurrentMessage(new GJaxbGetCurrentMessage()));
+        assertNull(proxy.subscribe(new GJaxbSubscribe()));
+    }
+}
