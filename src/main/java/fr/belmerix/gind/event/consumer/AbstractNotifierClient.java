@@ -11,15 +11,8 @@ import gind.org.oasis_open.docs.wsn.b_2.GJaxbNotify;
  */
 public abstract class AbstractNotifierClient {
 
-    private final String address;
-
     protected AbstractNotifierClient(String address) {
-        this.address = address;
         LocalRegistry.getInstance().registerNotifier(address, this);
-    }
-
-    public String getAddress() {
-        return address;
     }
 
     public abstract void notify(GJaxbNotify notify) throws Exception;

@@ -45,10 +45,6 @@ public class StorageClient implements Storage {
         return client;
     }
 
-    public String getServerAddress() {
-        return serverAddress;
-    }
-
     @Override
     public GJaxbPutResponse put(GJaxbPut parameters) throws Fault {
         try {
