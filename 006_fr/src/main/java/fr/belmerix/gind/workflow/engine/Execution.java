@@ -109,6 +109,10 @@ public class  Execution {
 	public void lockOnEndedProcess(int ... opttimeout) throws InterruptedException {
 		LOG.debug("lock main execution with "+opttimeout);
 		synchronized(lockOnEndedProcess) {
+			// An execution that has already ended is not waited for: its wake-up is past.
+			if (endedExecution != null) {
+				return;
+			}
 			int timeout = 0;
 			if(opttimeout != null && opttimeout.length>0) {
 				timeout = opttimeout[0];
@@ -541,7 +545,9 @@ public class  Execution {
 		for (GlobalTerminaisonHandler terminaisonHandler : globalTerminaisonHandlers) {
 			terminaisonHandler.beforeExecutionEnd(this);
 		}
-		status = Status.ENDED;
+		// A crashed execution keeps its CRASHED status.
+		if (status != Status.CRASHED)
+			status = Status.ENDED;
 
 		if (endedExecution == null)
 			endedExecution = Calendar.getInstance().getTime();
@@ -693,7 +699,7 @@ public class  Execution {
 
 		if (startedExecutionOnNode.get(outgoingNode) == this){
 			outgoingNode.execute(this);
-		} else if (outgoingNode.getBehaviour().getValidIncomingTransitions(this).size() >= 1 && !getParents().isEmpty()) {
+		} else if (outgoingNode.getBehaviour().getValidIncomingTransitions(this).size() > 1 && !getParents().isEmpty()) {
 				// Locking the node serialises branches that arrive at the same join at once, so
 				// only one of them decides how to continue.
 				synchronized (outgoingNode) {

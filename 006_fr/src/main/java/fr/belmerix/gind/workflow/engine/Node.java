@@ -102,6 +102,10 @@ public class Node {
         }
     }
 
+    public boolean isInitialNode() {
+        return isInitialNode;
+    }
+
     public boolean hasParent() {
         return getParent() != null;
     }
