@@ -153,10 +153,10 @@ public class SenderBehaviour extends AbstractSimpleBehaviour {
           // The response is written into the output variable by the input adapter, which must be
           // set for synchronous sends.
           inputMessageAdapter.adaptFromBindingInput(execution, response, outputVariableDef, BindingMessageAdapter.Direction.RESPONSE, isBindingStyleRpc);
-          // The output variable's value is cast to a DOM Element for logging, so it must hold an
-          // Element when debug logging is on.
+          // The output variable's value is cast to a DOM Element for logging; the message is built
+          // whether or not debug logging is on, so the value must be an Element.
           LOG.debug("set outpuvariable " + outputVariableDef.getName() + " with value:\n"
-                  + XMLCompactPrinter.print((Element) execution.getVariableValue(outputVariableDef.getName())));
+                  + XMLCompactPrinter.print((Element) execution.getVariableValue(outputVariableDef.getName()).getValue(execution)));
         }
 
       } catch (Exception e) {

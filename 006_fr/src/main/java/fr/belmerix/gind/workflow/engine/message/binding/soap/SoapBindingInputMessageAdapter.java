@@ -45,9 +45,9 @@ public class SoapBindingInputMessageAdapter implements BindingInputMessageAdapte
 	    // TODO gérer le rpc, pas ouvert
 	    throw new UnsupportedOperationException("RPC style not supported!!!");
 	} else {
-	    // The payload must be a SOAP envelope Document; its body content becomes the initial value
-	    // of the variable.
-	    execution.initializeVariable(variable, SOAPHandler.getPayload((Document) inputMessage.getPayload()));
+	    // The payload must be a SOAP envelope Document; its body content is assigned to the
+	    // variable (already initialized when its scope was entered).
+	    execution.assignVariableValue(variable.getName(), SOAPHandler.getPayload((Document) inputMessage.getPayload()));
 	}
     }
 }

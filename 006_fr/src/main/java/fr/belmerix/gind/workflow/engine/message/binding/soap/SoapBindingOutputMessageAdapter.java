@@ -79,7 +79,7 @@ public class SoapBindingOutputMessageAdapter implements BindingOutputMessageAdap
 	internalMessage.setEndpoint(endpointName);
 	internalMessage.setInterfaceQName(interfaceName);
 	internalMessage.setServiceQName(serviceName);
-	internalMessage.setPayload(execution.getVariableValue(variable.getName()));
+	internalMessage.setPayload(execution.getVariableValue(variable.getName()).getValue(execution));
 
 	Message formattedMessage = null;
 	// Document style passes the variable value through unchanged as the payload.
