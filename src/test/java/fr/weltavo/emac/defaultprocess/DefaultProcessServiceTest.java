@@ -1,12 +1,12 @@
 package fr.weltavo.emac.defaultprocess;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.net.URL;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -35,18 +35,10 @@ public class DefaultProcessServiceTest {
 
     @BeforeAll
     static void startServers() throws Exception {
-        processAddress = "http://localhost:" + freePort() + "/sync";
-        System.setProperty("server.address", processAddress);
+        processAddress = LocalAddress.serverAddress("/sync");
         new DefaultProcess_DefaultProcessSOAP_Server();
-        callbackAddress = "http://localhost:" + freePort() + "/async";
-        System.setProperty("server.address", callbackAddress);
+        callbackAddress = LocalAddress.serverAddress("/async");
         new DefaultProcessASyncCallBack_DefaultProcessASyncSOAP_Server();
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     static GJaxbRunSync runSync() {

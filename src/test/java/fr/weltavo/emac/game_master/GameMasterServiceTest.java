@@ -1,5 +1,6 @@
 package fr.weltavo.emac.game_master;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -8,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.net.URL;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -31,15 +31,8 @@ public class GameMasterServiceTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        address = "http://localhost:" + freePort() + "/game_master";
-        System.setProperty("server.address", address);
+        address = LocalAddress.serverAddress("/game_master");
         new GameMasterApi_GameMasterServiceSOAP_Server();
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     @Test
@@ -73,7 +66,7 @@ public class GameMasterServiceTest {
 
     @Test
     void unreachableServerReachesTheCallerAsFaultMessage() throws Exception {
-        GameMasterApi client = GameMasterManagerClient.createClient("http://localhost:" + freePort() + "/none");
+        GameMasterApi client = GameMasterManagerClient.createClient(LocalAddress.localAddress("/none"));
         assertThrows(FaultMessage.class, () -> client.getGameScenarios(new GJaxbGetGameScenarios()));
     }
 

@@ -1,5 +1,6 @@
 package fr.weltavo.emac.humantask;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -9,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
-import java.net.ServerSocket;
 
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
@@ -46,15 +46,8 @@ public class HumantaskServiceTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        address = "http://localhost:" + freePort() + "/humantask";
-        System.setProperty("server.address", address);
+        address = LocalAddress.serverAddress("/humantask");
         new Humantask_HumantaskSOAP_Server();
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     @Test
@@ -89,7 +82,7 @@ public class HumantaskServiceTest {
 
     @Test
     void callBackClientReachesACallBackServer() throws Exception {
-        String callback = "http://localhost:" + freePort() + "/humantask_callback";
+        String callback = LocalAddress.localAddress("/humantask_callback");
         Endpoint endpoint = Endpoint.publish(callback, new CallBackReceiver());
         try {
             GJaxbAddTaskASyncCallBack request = new GJaxbAddTaskASyncCallBack();

@@ -1,5 +1,6 @@
 package fr.weltavo.emac.processmonitoring;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
-import java.net.ServerSocket;
 import java.net.URL;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -28,15 +28,8 @@ public class ProcessMonitoringServiceTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        address = "http://localhost:" + freePort() + "/ProcessMonitoring";
-        System.setProperty("server.address", address);
+        address = LocalAddress.serverAddress("/ProcessMonitoring");
         new ProcessMonitoringItf_ProcessMonitoringSOAP_Server();
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     @Test

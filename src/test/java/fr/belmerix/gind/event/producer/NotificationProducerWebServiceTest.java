@@ -1,12 +1,12 @@
 package fr.belmerix.gind.event.producer;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,13 +72,12 @@ public class NotificationProducerWebServiceTest {
 
     @BeforeAll
     static void start() throws Exception {
-        storageAddress = "http://localhost:" + freePort() + "/storage";
-        System.setProperty("server.address", storageAddress);
+        storageAddress = LocalAddress.serverAddress("/storage");
         new Storage_StorageSOAP_Server() {
         };
 
         NotificationProducerWebService plugin = new NotificationProducerWebService();
-        plugin.setPort(freePort());
+        plugin.setPort(LocalAddress.freePort());
         Map<String, Object> context = new HashMap<String, Object>();
         context.put("storage", storageAddress);
         context.put("topicSet", NotificationProducerWebServiceTest.class.getResource("/wsn/topicset.xml").toString());
@@ -100,12 +99,6 @@ public class NotificationProducerWebServiceTest {
     @AfterAll
     static void stop() {
         consumers.stop(0);
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     static String consumer(String path) {
@@ -252,7 +245,7 @@ public class NotificationProducerWebServiceTest {
 
     @Test
     void consumerOfThisProcessIsHandedTheNotifyDirectly() throws Exception {
-        String address = "http://localhost:" + freePort() + "/local";
+        String address = LocalAddress.localAddress("/local");
         List<GJaxbNotify> notified = new ArrayList<GJaxbNotify>();
         new AbstractNotifierClient(address) {
             @Override

@@ -1,12 +1,12 @@
 package fr.weltavo.emac.event.event_broker;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -30,15 +30,8 @@ public class EventBrokerServiceTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        address = "http://localhost:" + freePort() + "/event_broker";
-        System.setProperty("server.address", address);
+        address = LocalAddress.serverAddress("/event_broker");
         new EventBroker_EventBrokerServiceSOAP_Server();
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     @Test
@@ -69,7 +62,7 @@ public class EventBrokerServiceTest {
 
     @Test
     void unreachableServerReachesTheCallerAsFaultMessage() throws Exception {
-        EventBroker client = EventBrokerClient.createClient("http://localhost:" + freePort() + "/none");
+        EventBroker client = EventBrokerClient.createClient(LocalAddress.localAddress("/none"));
         assertThrows(FaultMessage.class, () -> client.getAllTopics(new GJaxbGetAllTopics()));
     }
 

@@ -1,5 +1,6 @@
 package fr.weltavo.emac.event.event_producer_agent;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -8,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
-import java.net.ServerSocket;
 import java.net.URL;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -28,15 +28,8 @@ public class EventProducerAgentManagerServiceTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        address = "http://localhost:" + freePort() + "/event_producer_agent";
-        System.setProperty("server.address", address);
+        address = LocalAddress.serverAddress("/event_producer_agent");
         new EventProducerAgentManager_EventProducerAgentManagerServiceSOAP_Server();
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     @Test
@@ -67,7 +60,7 @@ public class EventProducerAgentManagerServiceTest {
 
     @Test
     void unreachableServerReachesTheCallerAsFaultMessage() throws Exception {
-        EventProducerAgentManager client = EventProducerAgentManagerClient.createClient("http://localhost:" + freePort() + "/none");
+        EventProducerAgentManager client = EventProducerAgentManagerClient.createClient(LocalAddress.localAddress("/none"));
         assertThrows(FaultMessage.class, () -> client.getInformations(new GJaxbGetInformations()));
     }
 

@@ -1,12 +1,12 @@
 package fr.weltavo.emac.event.event_producer_simulator;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,15 +23,8 @@ public class EventProducerSimulatorManagerServiceTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        address = "http://localhost:" + freePort() + "/event_producer_simulator";
-        System.setProperty("server.address", address);
+        address = LocalAddress.serverAddress("/event_producer_simulator");
         new EventProducerSimulatorManager_EventProducerSimulatorManagerServiceSOAP_Server();
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     @Test
@@ -66,7 +59,7 @@ public class EventProducerSimulatorManagerServiceTest {
 
     @Test
     void unreachableServerReachesTheCallerAsFaultMessage() throws Exception {
-        EventProducerSimulatorManager client = new EventProducerSimulatorManagerClient("http://localhost:" + freePort() + "/none");
+        EventProducerSimulatorManager client = new EventProducerSimulatorManagerClient(LocalAddress.localAddress("/none"));
         assertThrows(FaultMessage.class, () -> client.getInformations(new GJaxbGetInformations()));
     }
 

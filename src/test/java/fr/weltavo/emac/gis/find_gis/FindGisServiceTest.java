@@ -1,11 +1,11 @@
 package fr.weltavo.emac.gis.find_gis;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,11 +20,7 @@ import fr.belmerix.gind.gis.find_gis.*;
 public class FindGisServiceTest {
 
     static String start(String path, boolean callback) throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + path;
-        }
-        System.setProperty("server.address", address);
+        String address = LocalAddress.serverAddress(path);
         if (callback) {
             new FindGisCallback_FindGisCallbackSOAP_Server();
         } else {

@@ -1,5 +1,6 @@
 package fr.weltavo.emac.gis.store_gis;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -10,7 +11,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -36,10 +36,7 @@ public class StoreGisServiceTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/store_gis";
-        }
-        System.setProperty("server.address", address);
+        address = LocalAddress.serverAddress("/store_gis");
         new StoreGis_StoreGisSOAP_Server();
     }
 

@@ -1,12 +1,12 @@
 package fr.weltavo.emac.gov.data_gov;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 
 import javax.xml.namespace.QName;
 
@@ -25,15 +25,8 @@ public class DataGovServiceTest {
 
     @BeforeAll
     static void startServer() throws Exception {
-        address = "http://localhost:" + freePort() + "/data_gov";
-        System.setProperty("server.address", address);
+        address = LocalAddress.serverAddress("/data_gov");
         new DataGov_DataGovSOAP_Server();
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     @Test
@@ -61,7 +54,7 @@ public class DataGovServiceTest {
 
     @Test
     void unreachableServerReachesTheCallerAsFaultMessage() throws Exception {
-        DataGovClient client = new DataGovClient("http://localhost:" + freePort() + "/none");
+        DataGovClient client = new DataGovClient(LocalAddress.localAddress("/none"));
         assertThrows(FaultMessage.class, () -> client.getElement(new GJaxbGetElement()));
     }
 }

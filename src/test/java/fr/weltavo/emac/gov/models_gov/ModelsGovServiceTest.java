@@ -1,11 +1,11 @@
 package fr.weltavo.emac.gov.models_gov;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,11 +21,7 @@ public class ModelsGovServiceTest {
 
     @Test
     void clientCallsEveryOperationAndServerPrintsTheRequest() throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/models_gov";
-        }
-        System.setProperty("server.address", address);
+        String address = LocalAddress.serverAddress("/models_gov");
         new ModelsGov_ModelsGovSOAP_Server();
         ModelsGovClient client = new ModelsGovClient(address);
         GJaxbSelectedKnowledgeSpace space = new GJaxbSelectedKnowledgeSpace();

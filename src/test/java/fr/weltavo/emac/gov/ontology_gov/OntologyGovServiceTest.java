@@ -1,11 +1,11 @@
 package fr.weltavo.emac.gov.ontology_gov;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,11 +19,7 @@ public class OntologyGovServiceTest {
 
     @Test
     void clientCallsEveryOperationAndServerPrintsTheRequest() throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/ontology-gov";
-        }
-        System.setProperty("server.address", address);
+        String address = LocalAddress.serverAddress("/ontology-gov");
         new OntologyGov_OntologyGovSOAP_Server();
         OntologyGovClient client = new OntologyGovClient(address);
         GJaxbGetInstancesOfConcept get = new GJaxbGetInstancesOfConcept();

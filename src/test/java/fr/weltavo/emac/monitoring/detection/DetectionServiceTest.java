@@ -1,11 +1,11 @@
 package fr.weltavo.emac.monitoring.detection;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,11 +21,7 @@ public class DetectionServiceTest {
 
     @Test
     void clientCallsDetectAndServerPrintsTheRequest() throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/detection";
-        }
-        System.setProperty("server.address", address);
+        String address = LocalAddress.serverAddress("/detection");
         new Detection_DetectionSOAPEndpoint_Server();
         GJaxbDetect detect = new GJaxbDetect();
         detect.setProcessInstanceId("process-3");

@@ -1,12 +1,12 @@
 package fr.weltavo.emac.websocket.command;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
@@ -19,11 +19,7 @@ public class WebsocketCommandServiceTest {
 
     @Test
     void clientProgramCallsGetResultAndPrintsTheAnswer() throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/websocketCommand";
-        }
-        System.setProperty("server.address", address);
+        String address = LocalAddress.serverAddress("/websocketCommand");
         new WebsocketCommand_WebsocketCommandSOAPEndpoint_Server();
 
         PrintStream out = System.out;

@@ -1,12 +1,12 @@
 package fr.belmerix.gind.workflow.engine.behaviours;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,10 +26,7 @@ public class SenderBehaviourTest {
 
     @BeforeAll
     static void startPartner() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/game_master";
-        }
-        System.setProperty("server.address", address);
+        address = LocalAddress.serverAddress("/game_master");
         new GameMasterApi_GameMasterServiceSOAP_Server() {
         };
     }

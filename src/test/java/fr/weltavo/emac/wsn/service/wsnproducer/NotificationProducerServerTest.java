@@ -1,8 +1,8 @@
 package fr.weltavo.emac.wsn.service.wsnproducer;
 
+import fr.belmerix.gind.test.LocalAddress;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
 import org.junit.jupiter.api.Test;
@@ -17,11 +17,7 @@ public class NotificationProducerServerTest {
 
     @Test
     void mainPublishesTheProducerService() throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/producer";
-        }
-        System.setProperty("server.address", address);
+        String address = LocalAddress.serverAddress("/producer");
         new NotificationProducer_ProducerServiceSOAP_Server();
 
         NotificationProducer proxy = new ProducerService(new URL(address + "?wsdl")).getProducerServiceSOAP();
