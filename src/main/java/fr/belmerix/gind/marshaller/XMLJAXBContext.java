@@ -1,5 +1,6 @@
 package fr.belmerix.gind.marshaller;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,10 +8,10 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
+
+import fr.belmerix.gind.commons.utils.xml.DOMUtil;
 
 /**
  * Marshals data classes to DOM documents and back. A class annotated with jakarta JAXB goes to the
@@ -34,7 +35,7 @@ public class XMLJAXBContext {
     }
 
     public Document marshallAnyElement(AbstractJaxbObject object) throws Exception {
-        Document doc = newDocument();
+        Document doc = DOMUtil.getInstance().newDocument();
         Object context = getContext(object.getClass());
         if (context instanceof jakarta.xml.bind.JAXBContext) {
             ((jakarta.xml.bind.JAXBContext) context).createMarshaller().marshal(object, doc);
@@ -49,9 +50,9 @@ public class XMLJAXBContext {
     }
 
     public <T> T unmarshallDocument(URL url, Class<T> type) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return unmarshallDocument(factory.newDocumentBuilder().parse(url.toString()), type);
+        try (InputStream in = url.openStream()) {
+            return unmarshallDocument(DOMUtil.getInstance().parse(in), type);
+        }
     }
 
     /**
@@ -64,12 +65,6 @@ public class XMLJAXBContext {
             return ((jakarta.xml.bind.JAXBContext) context).createUnmarshaller().unmarshal(node, type).getValue();
         }
         return ((javax.xml.bind.JAXBContext) context).createUnmarshaller().unmarshal(node, type).getValue();
-    }
-
-    protected static Document newDocument() throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().newDocument();
     }
 
     protected Object getContext(Class<?> type) throws Exception {

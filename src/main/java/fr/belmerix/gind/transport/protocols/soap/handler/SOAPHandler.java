@@ -4,11 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+
+import fr.belmerix.gind.commons.utils.xml.DOMUtil;
 
 /**
  * Reads SOAP 1.1 envelopes.
@@ -36,11 +37,7 @@ public class SOAPHandler {
         if (payload == null) {
             throw new Exception("The SOAP body holds no payload");
         }
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Document doc = factory.newDocumentBuilder().newDocument();
-        doc.appendChild(doc.importNode(payload, true));
-        return doc;
+        return DOMUtil.getInstance().createDocumentFromElement(payload);
     }
 
     /**

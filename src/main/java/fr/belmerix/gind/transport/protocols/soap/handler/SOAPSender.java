@@ -8,7 +8,6 @@ import java.net.URL;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -16,6 +15,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import fr.belmerix.gind.commons.utils.xml.DOMUtil;
 import fr.belmerix.gind.transport.protocols.soap.handler.interceptor.SOAPInterceptor;
 
 /**
@@ -54,15 +54,11 @@ public class SOAPSender {
             }
             return null;
         }
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(response));
+        return DOMUtil.getInstance().parse(new java.io.ByteArrayInputStream(response));
     }
 
     private static byte[] envelope(Document payload, SOAPHeader header) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Document doc = factory.newDocumentBuilder().newDocument();
+        Document doc = DOMUtil.getInstance().newDocument();
         Element envelope = doc.createElementNS(SOAPHandler.SOAP_ENV_NS, "soapenv:Envelope");
         doc.appendChild(envelope);
         if (header != null && !header.getHeaders().isEmpty()) {
