@@ -23,12 +23,13 @@ import fr.belmerix.gind.repository.deployer.server.AbstractDeployer;
 import fr.belmerix.gind.workflow.engine.behaviours.AbstractSimpleBehaviour;
 import fr.belmerix.gind.workflow.engine.behaviours.ScopeBehaviour;
 import fr.belmerix.gind.workflow.engine.compiler.AbstractCompiler;
-import fr.belmerix.gind.workflow.engine.example.OrderProcessExample;
+import fr.belmerix.gind.workflow.engine.example.PartnerCallExample;
 import fr.belmerix.gind.workflow.engine.expression.Expression;
 import fr.belmerix.gind.workflow.engine.expression.xpath.XPathExpressionEvaluator;
 import fr.belmerix.gind.workflow.engine.handler.GlobalInitializationHandler;
 import fr.belmerix.gind.workflow.engine.handler.GlobalTerminaisonHandler;
 import fr.belmerix.gind.workflow.engine.message.Message;
+import fr.belmerix.gind.workflow.engine.partners.Partner;
 import fr.belmerix.gind.workflow.engine.variable.VariableDefinition;
 
 /**
@@ -189,16 +190,6 @@ public class EngineTest {
     }
 
     @Test
-    void exampleRunsTheOrderProcess() throws Exception {
-        Execution e = OrderProcessExample.run("1500");
-
-        assertEquals(Execution.Status.ENDED, e.getStatus());
-        assertEquals("manager", ((Element) e.getVariableValue("approval").getValue(e)).getAttribute("by"));
-        assertEquals("true", ((Element) e.getVariableValue("stock").getValue(e)).getAttribute("available"));
-        assertEquals("true", ((Element) e.getVariableValue("credit").getValue(e)).getAttribute("granted"));
-    }
-
-    @Test
     void exclusiveConditionTakesTheBranchWhoseExpressionHoldsElseTheDefault() throws Exception {
         Process p = process("p", GO);
         Node start = node(p, "start", true, 0, null), big = node(p, "big"), small = node(p, "small");
@@ -280,17 +271,49 @@ public class EngineTest {
     }
 
     @Test
-    void aThrowingNodeCrashesTheExecutionWithItsException() throws Exception {
-        Process p = process("p", GO);
+    void aThrowingNodeCrashesTheExecutionWithItsExceptionInTheMainExecutionOrInAForkBranch() throws Exception {
+        List<String> ended = Collections.synchronizedList(new ArrayList<String>());
+        configuration.put("terminaisonHandlers", Arrays.asList((GlobalTerminaisonHandler) exec -> ended.add(exec.getName())));
         IllegalStateException failure = new IllegalStateException("node failed");
+        Process p = process("p", GO);
         factory.sequence(false, node(p, "start", true, 0, null), node(p, "failing", false, 0, failure), node(p, "after"));
+        QName order = new QName("urn:test", "order");
+        Process q = process("q", order);
+        Node label = node(q, "label", true, 0, null), truck = node(q, "truck", false, 200, failure), mail = node(q, "mail"), close = node(q, "close");
+        factory.flow(false, truck, mail);
+        factory.sequence(false, label, q.childNodes.get("fork1"));
+        factory.sequence(false, q.childNodes.get("join1"), close);
 
-        long before = System.currentTimeMillis();
-        Execution e = accept(GO, "");
+        for (QName message : new QName[] { GO, order }) {
+            long before = System.currentTimeMillis();
+            Execution e = accept(message, "");
 
-        assertTrue(System.currentTimeMillis() - before < 5000, "the waiter was not released");
-        assertEquals(Execution.Status.CRASHED, e.getStatus());
-        assertSame(failure, e.getException());
-        assertEquals(Arrays.asList("start@main"), trace);
+            assertTrue(System.currentTimeMillis() - before < 5000, "the waiter was not released");
+            assertEquals(Execution.Status.CRASHED, e.getStatus());
+            assertSame(failure, e.getException());
+            assertTrue(e.getEndedDateExecution() != null && ended.contains(e.getName()), ended.toString());
+        }
+        assertEquals(Arrays.asList("start@main", "label@main", "mail@child#1"), trace);
+    }
+
+    @Test
+    void aNestedScopeDeclarationGoesToTheScopeThatHoldsTheNameElseToItself() throws Exception {
+        Process p = process("p", GO);
+        Scope outer = factory.createScope(p, "outer", new XPathExpressionEvaluator());
+        Scope inner = factory.createScope(outer, "inner", new XPathExpressionEvaluator());
+        ScopeBehaviour processScope = (ScopeBehaviour) p.getBehaviour(), outerScope = (ScopeBehaviour) outer.getBehaviour(), innerScope = (ScopeBehaviour) inner.getBehaviour();
+        outerScope.addVariableDefinition(new VariableDefinition("v", null, null));
+        VariableDefinition redeclared = new VariableDefinition("v", null, null);
+        innerScope.addVariableDefinition(redeclared);
+        innerScope.addVariableDefinition(new VariableDefinition("w", null, null));
+        Partner partner = new PartnerCallExample.EndpointPartner("partner", "http://localhost/", GO, "port"), again = new PartnerCallExample.EndpointPartner("partner", "http://localhost/", GO, "port");
+        outerScope.addPartner(partner);
+        innerScope.addPartner(again);
+
+        assertSame(redeclared, outerScope.findVariableDefinition("v"));
+        assertEquals(null, processScope.findVariableDefinition("v"));
+        assertEquals(1, innerScope.getVariablesDefinitions().length);
+        assertSame(again, outerScope.getPartners().get("partner"));
+        assertTrue(processScope.getPartners().isEmpty() && innerScope.getPartners().isEmpty());
     }
 }

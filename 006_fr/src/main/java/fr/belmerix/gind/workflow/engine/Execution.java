@@ -243,6 +243,8 @@ public class  Execution {
 				// it.
 				getTopParent().status = Status.CRASHED;
 				getTopParent().setException(e);
+				// A top execution suspended in newStep is handed a step, so its loop sees the crash and ends.
+				getTopParent().queue.offer(new Step(Collections.emptyList()));
 			} finally {
 				// end runs even after a crash, so handlers fire and waiters on lockOnEndedProcess
 				// are released.
@@ -264,7 +266,8 @@ public class  Execution {
 			// Blocks until next offers a step. An ENDED execution never takes, so it cannot hang
 			// here.
 			Step nextStep = queue.take();
-			executeNextStep(nextStep);
+			if (getTopParent().getException() == null)
+				executeNextStep(nextStep);
 		}
 	}
 

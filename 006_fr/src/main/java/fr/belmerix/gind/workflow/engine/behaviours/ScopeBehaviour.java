@@ -82,12 +82,12 @@ public class ScopeBehaviour extends AbstractComplexBehaviour implements ScopeBeh
 
     public void addVariableDefinition(final VariableDefinition v) {
         // Walks up from this scope until a scope already holding a definition with this name is
-        // found; the last scope checked by the loop receives the definition.
+        // found; the scope found holding the name receives the definition.
         Scope current = Scope.class.cast(getNode());
         VariableDefinition existing = ((ScopeBehaviour) current.getBehaviour()).variables.get(v.getName());
         while ((existing == null) && (current != null)) {
-            existing = ((ScopeBehaviour) current.getBehaviour()).variables.get(v.getName());
             current = (Scope) current.getParent();
+            existing = (current == null) ? null : ((ScopeBehaviour) current.getBehaviour()).variables.get(v.getName());
         }
         // When no scope defines the name, the walk ends with current null and the definition is
         // stored here.
@@ -140,8 +140,8 @@ public class ScopeBehaviour extends AbstractComplexBehaviour implements ScopeBeh
         Scope current = Scope.class.cast(getNode());
         Partner existing = ((ScopeBehaviour) current.getBehaviour()).getPartners().get(p.getName());
         while ((existing == null) && (current != null)) {
-            existing = ((ScopeBehaviour) current.getBehaviour()).getPartners().get(p.getName());
             current = (Scope) current.getParent();
+            existing = (current == null) ? null : ((ScopeBehaviour) current.getBehaviour()).getPartners().get(p.getName());
         }
         if (current != null) {
             ((ScopeBehaviour) current.getBehaviour()).getPartners().put(p.getName(), p);
