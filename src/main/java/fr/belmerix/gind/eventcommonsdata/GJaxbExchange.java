@@ -2,6 +2,12 @@ package fr.belmerix.gind.eventcommonsdata;
 
 import fr.belmerix.gind.marshaller.AbstractJaxbObject;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * <p>Classe Java pour anonymous complex type.
  * <p>
@@ -26,20 +32,15 @@ import fr.belmerix.gind.marshaller.AbstractJaxbObject;
  * process instance. The rest of the content is left to the EventCommonsData schema.
  */
 
-@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
-@jakarta.xml.bind.annotation.XmlAccessorType(jakarta.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "", propOrder = {"id", "processInstanceId"})
-@jakarta.xml.bind.annotation.XmlType(name = "", propOrder = {"id", "processInstanceId"})
-@javax.xml.bind.annotation.XmlRootElement(name = "exchange")
-@jakarta.xml.bind.annotation.XmlRootElement(name = "exchange")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"id", "processInstanceId"})
+@XmlRootElement(name = "exchange")
 public class GJaxbExchange extends AbstractJaxbObject {
     // Key of the exchange, the value the ProcessMonitoring responses return as exchangeId.
-    @javax.xml.bind.annotation.XmlElement(required = true)
-    @jakarta.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected String id;
     // Process instance the exchange belongs to.
-    @javax.xml.bind.annotation.XmlElement(required = true)
-    @jakarta.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected String processInstanceId;
 
     /**

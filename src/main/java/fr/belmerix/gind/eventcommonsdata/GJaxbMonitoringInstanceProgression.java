@@ -2,6 +2,11 @@ package fr.belmerix.gind.eventcommonsdata;
 
 import fr.belmerix.gind.marshaller.AbstractJaxbObject;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * <p>Classe Java pour anonymous complex type.
  * <p>
@@ -22,12 +27,9 @@ import fr.belmerix.gind.marshaller.AbstractJaxbObject;
  * base, so its content is left to the EventCommonsData schema.
  */
 
-@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
-@jakarta.xml.bind.annotation.XmlAccessorType(jakarta.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "")
-@jakarta.xml.bind.annotation.XmlType(name = "")
-@javax.xml.bind.annotation.XmlRootElement(name = "monitoringInstanceProgression")
-@jakarta.xml.bind.annotation.XmlRootElement(name = "monitoringInstanceProgression")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "monitoringInstanceProgression")
 public class GJaxbMonitoringInstanceProgression extends AbstractJaxbObject {
 
 }

@@ -1,5 +1,8 @@
 package fr.belmerix.gind.eventcommonsdata;
 
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * <p>Classe Java pour ProcessStatusType.
  * <p>
@@ -16,10 +19,8 @@ package fr.belmerix.gind.eventcommonsdata;
  * names one, so the values have to come from the EventCommonsData schema when it is available.
  * Until then any status text fails to bind (it unmarshals as null).
  */
-@javax.xml.bind.annotation.XmlType(name = "ProcessStatusType")
-@jakarta.xml.bind.annotation.XmlType(name = "ProcessStatusType")
-@javax.xml.bind.annotation.XmlEnum
-@jakarta.xml.bind.annotation.XmlEnum
+@XmlType(name = "ProcessStatusType")
+@XmlEnum
 public enum GJaxbProcessStatusType {
 
     ;

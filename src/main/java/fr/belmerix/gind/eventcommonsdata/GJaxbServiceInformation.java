@@ -5,6 +5,13 @@ import fr.belmerix.gind.marshaller.AbstractJaxbObject;
 import java.awt.Image;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMimeType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 /**
@@ -30,32 +37,20 @@ import javax.xml.namespace.QName;
  * The service a workflow is deployed as: its name, endpoint and optional logo.
  */
 
-@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
-@jakarta.xml.bind.annotation.XmlAccessorType(jakarta.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "", propOrder = {"serviceQName", "endpointName", "endpointAddress", "serviceLogo"})
-@jakarta.xml.bind.annotation.XmlType(name = "", propOrder = {"serviceQName", "endpointName", "endpointAddress", "serviceLogo"})
-@javax.xml.bind.annotation.XmlRootElement(name = "serviceInformation")
-@jakarta.xml.bind.annotation.XmlRootElement(name = "serviceInformation")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"serviceQName", "endpointName", "endpointAddress", "serviceLogo"})
+@XmlRootElement(name = "serviceInformation")
 public class GJaxbServiceInformation extends AbstractJaxbObject {
-    @javax.xml.bind.annotation.XmlElement(required = true)
-    @jakarta.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected QName serviceQName;
-    @javax.xml.bind.annotation.XmlElement(required = true)
-    @jakarta.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected String endpointName;
     // Optional and nillable, hence a JAXBElement built by
-    // ObjectFactory.createGJaxbServiceInformationEndpointAddress. The element type is the javax
-    // one (the only callers are javax code), so the javax binding maps it through the factory's
-    // element declaration, and the jakarta binding through EndpointAddressAdapter as a plain
-    // optional string. The jakarta side cannot express nil: a nil element is written there as an
-    // empty endpointAddress and an xsi:nil one is read back with an empty value.
-    @javax.xml.bind.annotation.XmlElementRef(name = "endpointAddress", namespace = "http://www.emac.weltavo.fr/EventCommonsData", type = JAXBElement.class, required = false)
-    @jakarta.xml.bind.annotation.XmlElement(name = "endpointAddress")
-    @jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter(GJaxbServiceInformation.EndpointAddressAdapter.class)
+    // ObjectFactory.createGJaxbServiceInformationEndpointAddress.
+    @XmlElementRef(name = "endpointAddress", namespace = "http://www.emac.weltavo.fr/EventCommonsData", type = JAXBElement.class, required = false)
     protected JAXBElement<String> endpointAddress;
     // Written as base64 image data (PNG by default) and read back as an image.
-    @javax.xml.bind.annotation.XmlMimeType("image/*")
-    @jakarta.xml.bind.annotation.XmlMimeType("image/*")
+    @XmlMimeType("image/*")
     protected Image serviceLogo;
 
     /**
@@ -172,26 +167,6 @@ public class GJaxbServiceInformation extends AbstractJaxbObject {
      */
     public boolean isSetServiceLogo() {
         return (this.serviceLogo != null);
-    }
-
-    /**
-     * Jakarta-side mapping of the javax endpointAddress element: the element built by the
-     * ObjectFactory from the text read, and the text of the element to write (none for nil).
-     */
-    public static class EndpointAddressAdapter
-        extends jakarta.xml.bind.annotation.adapters.XmlAdapter<String, JAXBElement<String>>
-    {
-
-        @Override
-        public JAXBElement<String> unmarshal(String value) {
-            return new ObjectFactory().createGJaxbServiceInformationEndpointAddress(value);
-        }
-
-        @Override
-        public String marshal(JAXBElement<String> value) {
-            return ((value == null) || value.isNil()) ? null : value.getValue();
-        }
-
     }
 
 }

@@ -2,6 +2,12 @@ package fr.belmerix.gind.eventcommonsdata;
 
 import fr.belmerix.gind.marshaller.AbstractJaxbObject;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * <p>Classe Java pour anonymous complex type.
  * <p>
@@ -23,16 +29,12 @@ import fr.belmerix.gind.marshaller.AbstractJaxbObject;
  * A monitorable task of a workflow: the id of its node in the process model and its name.
  */
 
-@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
-@jakarta.xml.bind.annotation.XmlAccessorType(jakarta.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "", propOrder = {"taskId", "taskName"})
-@jakarta.xml.bind.annotation.XmlType(name = "", propOrder = {"taskId", "taskName"})
-@javax.xml.bind.annotation.XmlRootElement(name = "taskInformation")
-@jakarta.xml.bind.annotation.XmlRootElement(name = "taskInformation")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"taskId", "taskName"})
+@XmlRootElement(name = "taskInformation")
 public class GJaxbTaskInformation extends AbstractJaxbObject {
     // Id of the task's node in the generic process model; tasks are told apart by it.
-    @javax.xml.bind.annotation.XmlElement(required = true)
-    @jakarta.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected String taskId;
     protected String taskName;
 

@@ -5,6 +5,12 @@ import fr.belmerix.gind.marshaller.AbstractJaxbObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * <p>Classe Java pour anonymous complex type.
  * <p>
@@ -26,15 +32,11 @@ import java.util.List;
  * Information on a deployed workflow: the service exposing it and its monitorable tasks.
  */
 
-@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
-@jakarta.xml.bind.annotation.XmlAccessorType(jakarta.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "", propOrder = {"serviceInformation", "taskInformation"})
-@jakarta.xml.bind.annotation.XmlType(name = "", propOrder = {"serviceInformation", "taskInformation"})
-@javax.xml.bind.annotation.XmlRootElement(name = "wfInformation")
-@jakarta.xml.bind.annotation.XmlRootElement(name = "wfInformation")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"serviceInformation", "taskInformation"})
+@XmlRootElement(name = "wfInformation")
 public class GJaxbWfInformation extends AbstractJaxbObject {
-    @javax.xml.bind.annotation.XmlElement(required = true)
-    @jakarta.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected GJaxbServiceInformation serviceInformation;
     // Null until first accessed; a workflow without monitorable tasks marshals no taskInformation.
     protected List<GJaxbTaskInformation> taskInformation;

@@ -3,16 +3,16 @@ package fr.belmerix.gind.eventcommonsdata;
 import fr.belmerix.gind.marshaller.AbstractJaxbObjectFactory;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
  * Registry JAXB reads to build each element class of this package when unmarshalling; a new
  * element class needs its create method added here or it cannot be instantiated through the
- * registry. It is registered for both JAXB families like the other shared packages (its callers
- * today are javax code only).
+ * registry.
  */
-@javax.xml.bind.annotation.XmlRegistry
-@jakarta.xml.bind.annotation.XmlRegistry
+@XmlRegistry
 public class ObjectFactory
     extends AbstractJaxbObjectFactory
 {
@@ -56,11 +56,9 @@ public class ObjectFactory
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >} for the
      * endpointAddress element of {@link GJaxbServiceInformation}; a null value gives a nil
-     * element. The declaration is javax only: its JAXBElement is the javax type, which the jakarta
-     * binding cannot declare (GJaxbServiceInformation maps the element for jakarta through its
-     * adapter instead).
+     * element.
      */
-    @javax.xml.bind.annotation.XmlElementDecl(namespace = "http://www.emac.weltavo.fr/EventCommonsData", name = "endpointAddress", scope = GJaxbServiceInformation.class)
+    @XmlElementDecl(namespace = "http://www.emac.weltavo.fr/EventCommonsData", name = "endpointAddress", scope = GJaxbServiceInformation.class)
     public JAXBElement<String> createGJaxbServiceInformationEndpointAddress(String value) {
         return new JAXBElement<String>(_GJaxbServiceInformationEndpointAddress_QNAME, String.class, GJaxbServiceInformation.class, value);
     }

@@ -1,7 +1,7 @@
 package fr.belmerix.gind.marshaller;
 
 /**
- * The older name of the XML marshaller, kept for the clients that still use it.
+ * The XML marshaller of {@link XMLJAXBContext}, with its own single instance.
  */
 public class SOAJAXBContext extends XMLJAXBContext {
 

@@ -1,17 +1,15 @@
 package fr.weltavo.emac.defaultprocess;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.net.URL;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import fr.belmerix.gind.workflow.engine.DefaultProcessASyncCallBackClient;
 import fr.weltavo.emac.defaultprocess.data.GJaxbDetails;
@@ -53,28 +51,16 @@ public class DefaultProcessServiceTest {
         return request;
     }
 
-    static String printed(Executable call) throws Throwable {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            call.execute();
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
-    }
-
     @Test
     void proxyRunsSyncAndASyncAndServerPrintsTheParameters() throws Throwable {
         DefaultProcess proxy = new DefaultProcess_Service(new URL(processAddress + "?wsdl")).getDefaultProcessSOAP();
-        String sync = printed(() -> assertNull(proxy.runSync(runSync())));
+        String sync = printedBy(() -> assertNull(proxy.runSync(runSync())));
         assertTrue(sync.contains("<name>speed</name>") && sync.contains("<value>12</value>"), sync);
 
         GJaxbRunASync async = new GJaxbRunASync();
         async.setRunSync(runSync());
         async.setCallbackAddress(callbackAddress);
-        String printed = printed(() -> assertNull(proxy.runASync(async)));
+        String printed = printedBy(() -> assertNull(proxy.runASync(async)));
         assertTrue(printed.contains("<callbackAddress>" + callbackAddress + "</callbackAddress>"), printed);
         assertTrue(printed.contains("<value>12</value>"), printed);
     }
@@ -94,7 +80,7 @@ public class DefaultProcessServiceTest {
         response.setRunSyncResponse(result);
 
         DefaultProcessASyncCallBackClient client = new DefaultProcessASyncCallBackClient(callbackAddress);
-        String printed = printed(() -> assertNull(client.sendASyncResponse(response)));
+        String printed = printedBy(() -> assertNull(client.sendASyncResponse(response)));
         assertTrue(printed.contains("<instanceId>instance-7</instanceId>"), printed);
         assertTrue(printed.contains("<value>12</value>") && printed.contains("<taskId>t1</taskId>"), printed);
     }

@@ -1,14 +1,13 @@
 package fr.weltavo.emac.game_master;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.net.URL;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -43,15 +42,8 @@ public class GameMasterServiceTest {
         get.setKnowledgeSpaceName("space");
         get.setId("scenario-42");
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(client.getGameScenario(get));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("<id>scenario-42</id>"), printed.toString());
+        String printed = printedBy(() -> assertNull(client.getGameScenario(get)));
+        assertTrue(printed.contains("<id>scenario-42</id>"), printed);
 
         client.createGameScenario(new GJaxbCreateGameScenario());
         client.updateGameScenario(new GJaxbUpdateGameScenario());

@@ -1,48 +1,34 @@
 package fr.weltavo.emac.humantask;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Method;
 
-import javax.jws.WebService;
 import javax.xml.namespace.QName;
-import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import fr.belmerix.gind.humantask.GJaxbAddTaskASyncCallBack;
-import fr.belmerix.gind.humantask.GJaxbAddTaskASyncCallBackResponse;
 import fr.belmerix.gind.humantask.GJaxbSubscribeTasksByUser;
 import fr.belmerix.gind.humantask.GJaxbUpdateTask;
 import fr.belmerix.gind.humantask.client.HumanTaskCallBackClient;
 import fr.belmerix.gind.humantask.client.HumanTaskClient;
+import fr.weltavo.emac.humantask.standin.HumanTaskCallBack_HumanTaskCallBackSOAP_Server;
 
 /**
  * The human task server started by its main's code and called by the project's client; the
- * callback client calling a party that implements the callback contract.
+ * callback client calling the callback receiver stand-in started by its main.
  */
 public class HumantaskServiceTest {
 
     static String address;
-
-    /** The party that called addTaskASync, as far as this test needs one. */
-    @WebService(endpointInterface = "fr.weltavo.emac.humantask.HumanTaskCallBack")
-    public static class CallBackReceiver implements HumanTaskCallBack {
-        static GJaxbAddTaskASyncCallBack received;
-
-        public GJaxbAddTaskASyncCallBackResponse addTaskASyncCallBack(GJaxbAddTaskASyncCallBack parameters) {
-            received = parameters;
-            return new GJaxbAddTaskASyncCallBackResponse();
-        }
-    }
 
     @BeforeAll
     static void startServer() throws Exception {
@@ -58,15 +44,8 @@ public class HumantaskServiceTest {
         subscribe.setTopic(new QName("urn:topics", "tasks"));
         subscribe.setCallbackAddress("http://localhost/callback");
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(client.subscribeTasksByUser(subscribe));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("<userId>user-42</userId>"), printed.toString());
+        String printed = printedBy(() -> assertNull(client.subscribeTasksByUser(subscribe)));
+        assertTrue(printed.contains("<userId>user-42</userId>"), printed);
 
         int called = 0;
         for (Method operation : Humantask.class.getMethods()) {
@@ -81,17 +60,15 @@ public class HumantaskServiceTest {
     }
 
     @Test
-    void callBackClientReachesACallBackServer() throws Exception {
-        String callback = LocalAddress.localAddress("/humantask_callback");
-        Endpoint endpoint = Endpoint.publish(callback, new CallBackReceiver());
-        try {
-            GJaxbAddTaskASyncCallBack request = new GJaxbAddTaskASyncCallBack();
-            request.setReturn(new GJaxbAddTaskASyncCallBack.Return());
-            assertNotNull(HumanTaskCallBackClient.createClient(callback).addTaskASyncCallBack(request));
-            assertTrue(CallBackReceiver.received.isSetReturn());
-        } finally {
-            endpoint.stop();
-        }
+    void callBackClientReachesTheCallBackReceiverStartedByItsMain() throws Exception {
+        String callback = LocalAddress.serverAddress("/humantask_callback");
+        new HumanTaskCallBack_HumanTaskCallBackSOAP_Server() {
+        };
+        GJaxbAddTaskASyncCallBack request = new GJaxbAddTaskASyncCallBack();
+        request.setReturn(new GJaxbAddTaskASyncCallBack.Return());
+
+        String printed = printedBy(() -> assertNotNull(HumanTaskCallBackClient.createClient(callback).addTaskASyncCallBack(request)));
+        assertTrue(printed.contains("<return"), printed);
     }
 
     @Test

@@ -1,12 +1,11 @@
 package fr.weltavo.emac.processmonitoring;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 
@@ -40,15 +39,8 @@ public class ProcessMonitoringServiceTest {
         GJaxbAddExchange add = new GJaxbAddExchange();
         add.setExchange(exchange);
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(client.addExchange(add));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("exchange-42</"), printed.toString());
+        String printed = printedBy(() -> assertNull(client.addExchange(add)));
+        assertTrue(printed.contains("exchange-42</"), printed);
 
         int called = 0;
         for (Method operation : ProcessMonitoringItf.class.getMethods()) {

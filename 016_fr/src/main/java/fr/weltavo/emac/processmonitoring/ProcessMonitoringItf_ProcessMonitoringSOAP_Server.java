@@ -11,8 +11,8 @@ public class ProcessMonitoringItf_ProcessMonitoringSOAP_Server {
     protected ProcessMonitoringItf_ProcessMonitoringSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new ProcessMonitoringSOAPImpl();
-        // The endpoint is bound to this fixed address. Change it before running, because
-        // Endpoint.publish needs a host and port it can bind.
+        // The endpoint is bound to the address of the server.address setting, on this machine by
+        // default; Endpoint.publish needs a host and port it can bind.
         String address = System.getProperty("server.address", "http://localhost:8080/");
         Endpoint.publish(address, implementor);
     }

@@ -1,18 +1,24 @@
 package fr.weltavo.emac.event.event_broker;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.sun.net.httpserver.HttpServer;
 
 import fr.belmerix.gind.event.producer.simulator.EventBrokerClient;
 import fr.weltavo.emac.event.event_broker.data.GJaxbGetAllTopics;
@@ -43,16 +49,9 @@ public class EventBrokerServiceTest {
         topic.setName(new QName("urn:topics", "alarm"));
         register.getTopic().add(topic);
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(client.register(register));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("http://localhost/consumer-7"), printed.toString());
-        assertTrue(printed.toString().contains("alarm"), printed.toString());
+        String printed = printedBy(() -> assertNull(client.register(register)));
+        assertTrue(printed.contains("http://localhost/consumer-7"), printed);
+        assertTrue(printed.contains("alarm"), printed);
 
         GJaxbUnregister unregister = new GJaxbUnregister();
         unregister.setAddress("http://localhost/consumer-7");
@@ -64,6 +63,27 @@ public class EventBrokerServiceTest {
     void unreachableServerReachesTheCallerAsFaultMessage() throws Exception {
         EventBroker client = EventBrokerClient.createClient(LocalAddress.localAddress("/none"));
         assertThrows(FaultMessage.class, () -> client.getAllTopics(new GJaxbGetAllTopics()));
+    }
+
+    @Test
+    void clientSendsItsQuotedSoapActionWithOnePairOfQuotes() throws Exception {
+        List<String> actions = new ArrayList<String>();
+        HttpServer receiver = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        receiver.createContext("/", exchange -> {
+            actions.add(exchange.getRequestHeaders().getFirst("SOAPAction"));
+            byte[] answer = ("<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'><s:Body>"
+                    + "<d:getAllTopicsResponse xmlns:d='http://www.emac.weltavo.fr/event/event_broker/data'/></s:Body></s:Envelope>").getBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        receiver.start();
+        try {
+            EventBrokerClient.createClient("http://localhost:" + receiver.getAddress().getPort() + "/").getAllTopics(new GJaxbGetAllTopics());
+        } finally {
+            receiver.stop(0);
+        }
+        assertEquals(Arrays.asList("\"http://www.emac.weltavo.fr/event/event_broker/getAllTopics\""), actions);
     }
 
     @Test

@@ -1,13 +1,12 @@
 package fr.weltavo.emac.event.event_producer_agent;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 
@@ -39,16 +38,9 @@ public class EventProducerAgentManagerServiceTest {
         request.setId("agent-42");
         request.setStoreMedia(true);
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(client.setStoreMediaOnEventProducerAgent(request));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("agent-42</"), printed.toString());
-        assertTrue(printed.toString().contains("storeMedia>true</"), printed.toString());
+        String printed = printedBy(() -> assertNull(client.setStoreMediaOnEventProducerAgent(request)));
+        assertTrue(printed.contains("agent-42</"), printed);
+        assertTrue(printed.contains("storeMedia>true</"), printed);
 
         int called = 0;
         for (Method operation : EventProducerAgentManager.class.getMethods()) {

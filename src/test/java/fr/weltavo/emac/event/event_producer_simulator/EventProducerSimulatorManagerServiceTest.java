@@ -1,12 +1,10 @@
 package fr.weltavo.emac.event.event_producer_simulator;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,15 +32,8 @@ public class EventProducerSimulatorManagerServiceTest {
         create.setName("producer-9");
         create.setId("id-9");
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(client.createEventProducer(create));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("<name>producer-9</name>"), printed.toString());
+        String printed = printedBy(() -> assertNull(client.createEventProducer(create)));
+        assertTrue(printed.contains("<name>producer-9</name>"), printed);
 
         assertNull(client.startEventProducer(new GJaxbStartEventProducer()));
         assertNull(client.stopEventProducer(new GJaxbStopEventProducer()));

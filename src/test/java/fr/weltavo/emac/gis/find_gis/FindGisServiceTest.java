@@ -1,11 +1,9 @@
 package fr.weltavo.emac.gis.find_gis;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,22 +25,6 @@ public class FindGisServiceTest {
             new FindGis_FindGisSOAP_Server();
         }
         return address;
-    }
-
-    interface Calls {
-        void run() throws Exception;
-    }
-
-    static String printedBy(Calls calls) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            calls.run();
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
     }
 
     @Test

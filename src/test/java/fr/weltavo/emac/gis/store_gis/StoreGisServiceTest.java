@@ -1,6 +1,7 @@
 package fr.weltavo.emac.gis.store_gis;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -8,9 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -38,22 +37,6 @@ public class StoreGisServiceTest {
     static void startServer() throws Exception {
         address = LocalAddress.serverAddress("/store_gis");
         new StoreGis_StoreGisSOAP_Server();
-    }
-
-    interface Calls {
-        void run() throws Exception;
-    }
-
-    static String printedBy(Calls calls) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            calls.run();
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
     }
 
     @Test

@@ -1,12 +1,10 @@
 package fr.weltavo.emac.gov.data_gov;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import javax.xml.namespace.QName;
 
@@ -35,15 +33,8 @@ public class DataGovServiceTest {
         GJaxbFindElementByQName find = new GJaxbFindElementByQName();
         find.setIdElement(new QName("urn:schemas", "order"));
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(client.findElementByQName(find));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains(":order</idElement>"), printed.toString());
+        String printed = printedBy(() -> assertNull(client.findElementByQName(find)));
+        assertTrue(printed.contains(":order</idElement>"), printed);
 
         GJaxbPublishSchemaFromURL fromUrl = new GJaxbPublishSchemaFromURL();
         fromUrl.setXsdUrl("http://localhost/schema.xsd");

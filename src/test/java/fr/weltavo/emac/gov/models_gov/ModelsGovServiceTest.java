@@ -1,11 +1,9 @@
 package fr.weltavo.emac.gov.models_gov;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,16 +29,9 @@ public class ModelsGovServiceTest {
         publish.setGenericModel(new GJaxbGenericModel());
         publish.setSelectedKnowledgeSpace(space);
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(client.publishModel(publish));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("space-7</"), printed.toString());
-        assertTrue(printed.toString().contains("genericModel"), printed.toString());
+        String printed = printedBy(() -> assertNull(client.publishModel(publish)));
+        assertTrue(printed.contains("space-7</"), printed);
+        assertTrue(printed.contains("genericModel"), printed);
 
         GJaxbExtractModel extract = new GJaxbExtractModel();
         extract.setEffectiveMetaModel(new GJaxbEffectiveMetaModel());

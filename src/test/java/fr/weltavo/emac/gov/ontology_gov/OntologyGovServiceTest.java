@@ -1,11 +1,9 @@
 package fr.weltavo.emac.gov.ontology_gov;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,15 +23,8 @@ public class OntologyGovServiceTest {
         GJaxbGetInstancesOfConcept get = new GJaxbGetInstancesOfConcept();
         get.setTypeOfConcept("Truck");
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(client.getInstancesOfConcept(get));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains(">Truck</typeOfConcept>"), printed.toString());
+        String printed = printedBy(() -> assertNull(client.getInstancesOfConcept(get)));
+        assertTrue(printed.contains(">Truck</typeOfConcept>"), printed);
 
         assertNull(client.getNearInstancesOfConcepts(new GJaxbGetNearInstancesOfConcepts()));
         assertNull(client.getSameAsInstancesOfConcepts(new GJaxbGetSameAsInstancesOfConcepts()));

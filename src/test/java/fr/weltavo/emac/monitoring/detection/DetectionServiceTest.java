@@ -1,11 +1,9 @@
 package fr.weltavo.emac.monitoring.detection;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,15 +26,8 @@ public class DetectionServiceTest {
         detect.setData(new GJaxbData());
         detect.getData().getEntry().add(new GJaxbEntry());
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertNull(new DetectionClient(address).detect(detect));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("process-3</"), printed.toString());
-        assertTrue(printed.toString().contains(":entry/>"), printed.toString());
+        String printed = printedBy(() -> assertNull(new DetectionClient(address).detect(detect)));
+        assertTrue(printed.contains("process-3</"), printed);
+        assertTrue(printed.contains(":entry/>"), printed);
     }
 }

@@ -1,12 +1,11 @@
 package fr.weltavo.emac.websocket.command;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
@@ -22,21 +21,16 @@ public class WebsocketCommandServiceTest {
         String address = LocalAddress.serverAddress("/websocketCommand");
         new WebsocketCommand_WebsocketCommandSOAPEndpoint_Server();
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        Process client;
-        String answer;
-        try {
-            client = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+        Process[] client = new Process[1];
+        String[] answer = new String[1];
+        String printed = printedBy(() -> {
+            client[0] = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                     "-cp", System.getProperty("java.class.path"), WebsocketCommand_WebsocketCommandSOAPEndpoint_Client.class.getName(),
                     address + "?wsdl").redirectErrorStream(true).start();
-            answer = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        } finally {
-            System.setOut(out);
-        }
-        assertEquals(0, client.waitFor(), answer);
-        assertTrue(answer.contains("getResult.result=<") && answer.contains("getResultResponse"), answer);
-        assertTrue(printed.toString().contains("getResult"), printed.toString());
+            answer[0] = new String(client[0].getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        });
+        assertEquals(0, client[0].waitFor(), answer[0]);
+        assertTrue(answer[0].contains("getResult.result=<") && answer[0].contains("getResultResponse"), answer[0]);
+        assertTrue(printed.contains("getResult"), printed);
     }
 }

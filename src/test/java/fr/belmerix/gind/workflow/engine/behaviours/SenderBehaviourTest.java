@@ -1,12 +1,11 @@
 package fr.belmerix.gind.workflow.engine.behaviours;
 
 import fr.belmerix.gind.test.LocalAddress;
+import static fr.belmerix.gind.test.PrintedOutput.printedBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.net.URL;
 import java.util.HashMap;
 
@@ -48,14 +47,9 @@ public class SenderBehaviourTest {
 
     /** Runs the example's process with that kind of send, returning the execution and what the partner printed. */
     static Object[] call(SenderBehaviour.Kind kind) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            return new Object[] { PartnerCallExample.run(address, kind), printed.toString() };
-        } finally {
-            System.setOut(out);
-        }
+        Execution[] execution = new Execution[1];
+        String printed = printedBy(() -> execution[0] = PartnerCallExample.run(address, kind));
+        return new Object[] { execution[0], printed };
     }
 
     @Test

@@ -41,7 +41,9 @@ public class SOAPSender {
         connection.setDoOutput(true);
         connection.setRequestMethod("POST");
         connection.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
-        connection.setRequestProperty("SOAPAction", "\"" + (soapAction == null ? "" : soapAction) + "\"");
+        String action = soapAction == null ? "" : soapAction;
+        // An action already in quotes is sent as it is.
+        connection.setRequestProperty("SOAPAction", action.startsWith("\"") ? action : "\"" + action + "\"");
         try (OutputStream out = connection.getOutputStream()) {
             out.write(request);
         }
