@@ -52,31 +52,41 @@ public class PartnerCallExample {
     }
 
     public static Execution run(String partnerAddress, SenderBehaviour.Kind kind) throws Exception {
+        String body = "<d:getGameScenarios xmlns:d='" + DATA_NS + "'><d:collaborationName>demo</d:collaborationName>"
+                + "<d:knowledgeSpaceName>scenarios</d:knowledgeSpaceName></d:getGameScenarios>";
+        return run(partnerAddress, new QName(SERVICE_NS, "game_master-service"), "game_master-serviceSOAP", new QName(SERVICE_NS, "game_master_api"),
+                new QName(DATA_NS, "getGameScenarios"), body, kind);
+    }
+
+    /**
+     * Runs a process that receives the request element, sends it to the partner's operation named
+     * like that element, and waits for the end of the execution.
+     */
+    public static Execution run(String partnerAddress, QName service, String endpoint, QName portType, QName request, String body, SenderBehaviour.Kind kind)
+            throws Exception {
         GJaxbTDefinitions wsdl = XMLJAXBContext.getInstance().unmarshallDocument(new URL(partnerAddress + "?wsdl"), GJaxbTDefinitions.class);
         WSDLDefinitionsManager wsdlManager = new WSDLDefinitionsManager(new GJaxbTDefinitions[] { wsdl });
 
         Engine engine = new Engine(new HashMap<String, Object>());
         ProcessFactory factory = engine.getProcessFactory();
-        Process process = factory.createProcess("scenarios", new XPathExpressionEvaluator());
+        Process process = factory.createProcess(request.getLocalPart(), new XPathExpressionEvaluator());
         ScopeBehaviour scope = (ScopeBehaviour) process.getBehaviour();
         scope.addVariableDefinition(new VariableDefinition("request", null, null));
         scope.addVariableDefinition(new VariableDefinition("answer", null, null));
-        process.addInputMessageDefinition("request", new QName(DATA_NS, "getGameScenarios"));
-        scope.addPartner(new EndpointPartner("gameMaster", partnerAddress, new QName(SERVICE_NS, "game_master-service"), "game_master-serviceSOAP"));
+        process.addInputMessageDefinition("request", request);
+        scope.addPartner(new EndpointPartner("partner", partnerAddress, service, endpoint));
         scope.setPartnerEvaluator(new EndpointPartnerEvaluator());
 
-        SenderBehaviour call = new SenderBehaviour(kind, "request", "answer", "gameMaster", "getGameScenarios", new QName(SERVICE_NS, "game_master_api"));
+        SenderBehaviour call = new SenderBehaviour(kind, "request", "answer", "partner", request.getLocalPart(), portType);
         SoapBindingOutputMessageAdapter output = new SoapBindingOutputMessageAdapter();
         output.setWsdlManager(wsdlManager);
         call.setOutputMessageAdapter(output);
         call.setInputMessageAdapter(new SoapBindingInputMessageAdapter());
-        factory.createInitialNode(process, "callGameMaster", call);
+        factory.createInitialNode(process, "callPartner", call);
         engine.getRegistry().addProcess(process);
 
-        String envelope = "<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'><s:Body>"
-                + "<d:getGameScenarios xmlns:d='" + DATA_NS + "'><d:collaborationName>demo</d:collaborationName>"
-                + "<d:knowledgeSpaceName>scenarios</d:knowledgeSpaceName></d:getGameScenarios></s:Body></s:Envelope>";
-        Execution execution = engine.accept(new Message(new QName(DATA_NS, "getGameScenarios"), null, envelope));
+        String envelope = "<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'><s:Body>" + body + "</s:Body></s:Envelope>";
+        Execution execution = engine.accept(new Message(request, null, envelope));
         execution.lockOnEndedProcess(30000);
         return execution;
     }

@@ -6,33 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URL;
-import java.util.HashMap;
-
 import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-import fr.belmerix.gind.marshaller.XMLJAXBContext;
-import fr.belmerix.gind.workflow.engine.Engine;
 import fr.belmerix.gind.workflow.engine.Execution;
-import fr.belmerix.gind.workflow.engine.Process;
 import fr.belmerix.gind.workflow.engine.example.PartnerCallExample;
-import fr.belmerix.gind.workflow.engine.expression.xpath.XPathExpressionEvaluator;
-import fr.belmerix.gind.workflow.engine.message.Message;
-import fr.belmerix.gind.workflow.engine.message.binding.soap.SoapBindingInputMessageAdapter;
-import fr.belmerix.gind.workflow.engine.message.binding.soap.SoapBindingOutputMessageAdapter;
-import fr.belmerix.gind.workflow.engine.variable.VariableDefinition;
-import fr.belmerix.gind.wsdl11.WSDLDefinitionsManager;
 import fr.weltavo.emac.event.event_broker.EventBroker_EventBrokerServiceSOAP_Server;
 import fr.weltavo.emac.game_master.GameMasterApi_GameMasterServiceSOAP_Server;
-import gind.org.xmlsoap.schemas.wsdl.GJaxbTDefinitions;
 
 /**
- * A process calls the game master service (008_fr), started by its own main's code, as its
- * partner: the partner is read from the WSDL the running service publishes.
+ * A process calls the game master service (008_fr) or the jakarta event broker (004_fr), started
+ * by its own main's code, as its partner: the partner is read from the WSDL the service publishes.
  */
 public class SenderBehaviourTest {
 
@@ -76,29 +63,10 @@ public class SenderBehaviourTest {
     @Test
     void synchronousCallToAJakartaServiceOfTheProjectEnds() throws Exception {
         String broker = LocalAddress.serverAddress("/event_broker"), ns = "http://www.emac.weltavo.fr/event/event_broker/";
-        QName getAllTopics = new QName(ns + "data", "getAllTopics");
         new EventBroker_EventBrokerServiceSOAP_Server() {
         };
-        GJaxbTDefinitions wsdl = XMLJAXBContext.getInstance().unmarshallDocument(new URL(broker + "?wsdl"), GJaxbTDefinitions.class);
-        Engine engine = new Engine(new HashMap<String, Object>());
-        Process process = engine.getProcessFactory().createProcess("topics", new XPathExpressionEvaluator());
-        ScopeBehaviour scope = (ScopeBehaviour) process.getBehaviour();
-        scope.addVariableDefinition(new VariableDefinition("request", null, null));
-        scope.addVariableDefinition(new VariableDefinition("answer", null, null));
-        process.addInputMessageDefinition("request", getAllTopics);
-        scope.addPartner(new PartnerCallExample.EndpointPartner("broker", broker, new QName(ns, "event-broker-service"), "event-broker-serviceSOAP"));
-        scope.setPartnerEvaluator(new PartnerCallExample.EndpointPartnerEvaluator());
-        SenderBehaviour call = new SenderBehaviour(SenderBehaviour.Kind.SYNCHRONOUS, "request", "answer", "broker", "getAllTopics", new QName(ns, "event-broker"));
-        SoapBindingOutputMessageAdapter output = new SoapBindingOutputMessageAdapter();
-        output.setWsdlManager(new WSDLDefinitionsManager(new GJaxbTDefinitions[] { wsdl }));
-        call.setOutputMessageAdapter(output);
-        call.setInputMessageAdapter(new SoapBindingInputMessageAdapter());
-        engine.getProcessFactory().createInitialNode(process, "callBroker", call);
-        engine.getRegistry().addProcess(process);
-
-        Execution e = engine.accept(new Message(getAllTopics, null, "<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'><s:Body><d:getAllTopics xmlns:d='"
-                + ns + "data'/></s:Body></s:Envelope>"));
-        e.lockOnEndedProcess(30000);
+        Execution e = PartnerCallExample.run(broker, new QName(ns, "event-broker-service"), "event-broker-serviceSOAP", new QName(ns, "event-broker"),
+                new QName(ns + "data", "getAllTopics"), "<d:getAllTopics xmlns:d='" + ns + "data'/>", SenderBehaviour.Kind.SYNCHRONOUS);
 
         assertEquals(Execution.Status.ENDED, e.getStatus(), String.valueOf(e.getException()));
         assertEquals("getAllTopicsResponse", ((Element) e.getVariableValue("answer").getValue(e)).getLocalName());
