@@ -6,16 +6,14 @@ import java.util.Set;
 import javax.xml.bind.JAXBContext;
 
 /**
- * The JAXB context over the javax ObjectFactories registered by the clients, that the JSON
- * conversion binds with.
+ * The javax ObjectFactories registered by the clients for the JSON conversion, kept only when
+ * one JAXB context binds them all.
  */
 public class JSONJAXBContext {
 
     private static JSONJAXBContext instance = null;
 
     private final Set<Class<?>> factories = new LinkedHashSet<Class<?>>();
-
-    private JAXBContext context = null;
 
     protected JSONJAXBContext() {
     }
@@ -28,15 +26,15 @@ public class JSONJAXBContext {
     }
 
     /**
-     * Adds the factories to the context, which is rebuilt over every factory registered so far;
-     * a factory JAXB cannot bind is refused and leaves the context as it was.
+     * Adds the factories to those registered so far, once a JAXB context binds them all; a
+     * factory JAXB cannot bind is refused and leaves the registered ones as they were.
      */
     public synchronized void addOtherObjectFactory(Class<?>... objectFactories) throws Exception {
         Set<Class<?>> all = new LinkedHashSet<Class<?>>(factories);
         for (Class<?> factory : objectFactories) {
             all.add(factory);
         }
-        context = JAXBContext.newInstance(all.toArray(new Class<?>[0]));
+        JAXBContext.newInstance(all.toArray(new Class<?>[0]));
         factories.clear();
         factories.addAll(all);
     }

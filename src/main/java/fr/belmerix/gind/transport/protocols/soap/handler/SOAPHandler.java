@@ -72,18 +72,17 @@ public class SOAPHandler {
     }
 
     private static Element firstChildElement(Element parent) {
-        if (parent == null) {
-            return null;
-        }
-        Node n = parent.getFirstChild();
-        while (n != null && n.getNodeType() != Node.ELEMENT_NODE) {
-            n = n.getNextSibling();
-        }
-        return (Element) n;
+        return parent == null ? null : elementFrom(parent.getFirstChild());
     }
 
     private static Element nextElement(Element e) {
-        Node n = e.getNextSibling();
+        return elementFrom(e.getNextSibling());
+    }
+
+    /**
+     * The node itself if it is an element, else its first following sibling that is one.
+     */
+    private static Element elementFrom(Node n) {
         while (n != null && n.getNodeType() != Node.ELEMENT_NODE) {
             n = n.getNextSibling();
         }
