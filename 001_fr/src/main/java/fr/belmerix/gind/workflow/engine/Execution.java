@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -195,6 +195,7 @@ public class Execution {
 					}
 	            }
 			} catch (Exception e) {
+				status = Status.CRASHED;
 				e.printStackTrace();
 			}finally {
 				 try {
@@ -224,7 +225,7 @@ public class Execution {
     			for(Entry<Node, List<Execution>>entry :finishedExecutionsOnNode.entrySet()) {
     				List<Execution> execsEnded = getParent().finishedExecutionsOnNode.get(entry.getKey());
     				if(execsEnded == null) {
-    					execsEnded = new ArrayList<>();
+    					execsEnded = Collections.synchronizedList(new ArrayList<>());
     					getParent().finishedExecutionsOnNode.put(entry.getKey(), execsEnded);
     				}
     				for(Execution exec :entry.getValue()) {
@@ -290,7 +291,7 @@ public class Execution {
                 if(!stepByStep && !withoutThread ) {
                 	// Each child gets its own single-thread executor; the child parks in lock()
                 	// before running so the parent can release all children together.
-                	Executor runner =  Executors.newSingleThreadExecutor();
+                	ExecutorService runner =  Executors.newSingleThreadExecutor();
                 	runner.execute(new Runnable() {
     					
     					@Override
@@ -305,6 +306,7 @@ public class Execution {
     						
     					}
     				});
+                	runner.shutdown();
                 } else {
                 	child.run(stepByStep, withoutThread);
                 }
@@ -541,7 +543,7 @@ public class Execution {
 		startedExecutionOnNode.put(outgoingNode, child);
 		
 		if(!stepByStep && !withoutThread) {
-	     	Executor runner =  Executors.newSingleThreadExecutor();
+	     	ExecutorService runner =  Executors.newSingleThreadExecutor();
 	     	runner.execute(new Runnable() {
 					
 	     		@Override
@@ -558,6 +560,7 @@ public class Execution {
 						
 				}
 			});
+	     	runner.shutdown();
 	     } else {
 	     	child.run(stepByStep,withoutThread);
 	     }
@@ -624,13 +627,14 @@ public class Execution {
 									createNewChildExecution(outgoingNode, getParent().findfinishedExecutionsOnNode(outgoingNode), parentExecution);
 								} else {
 									// All remaining active siblings are ended and the parent
-									// resumes on the node's first outgoing transition.
+									// resumes on the node's first outgoing transition, or
+									// ends when the node has none.
 									for(Execution activExec : getParent().getActiveChildExecutions()) {
 										activExec.next((Transition)null);
 										getParent().removeActiveChildExecution(activExec);
 									}
 									getParent().status = Status.STARTED;
-									getParent().next(outgoingNode.getOutgoingTransitions().get(0));
+									getParent().next(outgoingNode.getOutgoingTransitions().isEmpty() ? (Transition) null : outgoingNode.getOutgoingTransitions().get(0));
 								}
 								
 							}
