@@ -7,8 +7,10 @@ import fr.belmerix.gind.workflow.engine.behaviours.ScopeBehaviour;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A graph vertex: its behaviour runs it, named transitions link it to siblings, and the parent
@@ -164,16 +166,22 @@ public class Node {
 	}
 
 	/**
-	 * Only the first incoming transition with a non-null source is followed, so other branches of
-	 * a join are never searched; a cycle with no match recurses until the stack overflows.
+	 * Every incoming branch is searched; each node is visited at most once, so cycles terminate.
 	 */
 	public boolean isAfter(Node node) {
+		return isAfter(node, Collections.newSetFromMap(new IdentityHashMap<Node, Boolean>()));
+	}
+
+	private boolean isAfter(Node node, Set<Node> visited) {
+		if (!visited.add(this)) {
+			return false;
+		}
 		for (Transition t : this.getIncomingTransitions()) {
 			if (t.getIncomingNode() == node) {
 				return true;
 			} else {
-				if (t.getIncomingNode() != null) {
-					return t.getIncomingNode().isAfter(node);
+				if (t.getIncomingNode() != null && t.getIncomingNode().isAfter(node, visited)) {
+					return true;
 				}
 			}
 		}
