@@ -205,7 +205,7 @@ public class ProcessFactory {
 		// The condition leads into the loop body; the default transition leaves the loop.
 		transitions.put(loopExpression, twhile2n);
 		// link end of loop to while node
-		Transition tn2while = new Transition(scope, nodeAtEndOfLoop + "-2-"
+		Transition tn2while = new Transition(scope, nodeAtEndOfLoop.getName() + "-2-"
 				+ _while.getName(), nodeAtEndOfLoop, _while);
 		nodeAtEndOfLoop.addOutgoingTransitions(tn2while);
 		_while.addIncomingTransitions(tn2while);
@@ -241,7 +241,7 @@ public class ProcessFactory {
 				new ExclusiveConditionalBehaviour(transitions, null));
 
 		// link end of loop to while node
-		Transition tn2while = new Transition(scope, nodeAtEndOfLoop + "-2-"
+		Transition tn2while = new Transition(scope, nodeAtEndOfLoop.getName() + "-2-"
 				+ _while.getName(), nodeAtEndOfLoop, _while);
 		nodeAtEndOfLoop.addOutgoingTransitions(tn2while);
 		_while.addIncomingTransitions(tn2while);
