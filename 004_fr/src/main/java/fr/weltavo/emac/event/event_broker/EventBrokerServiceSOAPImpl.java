@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * classpath. The operations exposed over SOAP are taken from the EventBroker interface, not from
  * this class's own public methods.
  */
-@javax.jws.WebService(
+@jakarta.jws.WebService(
                       serviceName = "event-broker-service",
                       portName = "event-broker-serviceSOAP",
                       targetNamespace = "http://www.emac.weltavo.fr/event/event_broker/",
