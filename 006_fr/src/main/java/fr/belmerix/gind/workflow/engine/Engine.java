@@ -78,10 +78,10 @@ public class Engine {
 	}
 
 	/**
-	 * Removes the execution from every process list; iteration is over the synchronized map's
-	 * values without holding its lock.
+	 * Removes the execution from every process list; synchronized like accept, which registers
+	 * process lists and adds executions.
 	 */
-	public void deleteRunningExecution(Execution exec) {
+	public synchronized void deleteRunningExecution(Execution exec) {
 		for (List<Execution> execs : runningExecutions.values()) {
 			if (execs.contains(exec)) {
 				execs.remove(exec);
