@@ -297,6 +297,20 @@ public class EngineTest {
     }
 
     @Test
+    void aThrowingTerminaisonHandlerStillReleasesTheWaiters() throws Exception {
+        configuration.put("terminaisonHandlers", Arrays.asList((GlobalTerminaisonHandler) exec -> {
+            throw new IllegalStateException("handler failed");
+        }));
+        node(process("p", GO), "start", true, 0, null);
+
+        long before = System.currentTimeMillis();
+        Execution e = accept(GO, "");
+
+        assertTrue(System.currentTimeMillis() - before < 5000, "the waiter was not released");
+        assertTrue(e.getEndedDateExecution() != null);
+    }
+
+    @Test
     void aNestedScopeDeclarationGoesToTheScopeThatHoldsTheNameElseToItself() throws Exception {
         Process p = process("p", GO);
         Scope outer = factory.createScope(p, "outer", new XPathExpressionEvaluator());

@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -252,6 +252,11 @@ public class  Execution {
 					end();
 				} catch (Throwable e) {
 					e.printStackTrace();
+					if (this.equals(getTopParent())) {
+						if (endedExecution == null)
+							endedExecution = Calendar.getInstance().getTime();
+						wakeUpOnendedProcess();
+					}
 				}
 			}
 		}
@@ -341,7 +346,7 @@ public class  Execution {
 			// returns at once. Otherwise children run one after another on the calling thread.
 			for (Execution child : childsCreated) {
 				if (!stepByStep && !withoutThread) {
-					Executor runner = Executors.newSingleThreadExecutor();
+					ExecutorService runner = Executors.newSingleThreadExecutor();
 					runner.execute(new Runnable() {
 						@Override
 						public void run() {
@@ -349,6 +354,7 @@ public class  Execution {
 							child.run(stepByStep, withoutThread);
 						}
 					});
+					runner.shutdown();
 				} else {
 					child.run(stepByStep, withoutThread);
 					LOG.debug("After un execution of: " + child.getName());
@@ -562,7 +568,7 @@ public class  Execution {
 		if (!executionsToStart.isEmpty()) {
 			for (Execution child : executionsToStart) {
 				if (!stepByStep && !withoutThread) {
-					Executor runner = Executors.newSingleThreadExecutor();
+					ExecutorService runner = Executors.newSingleThreadExecutor();
 					runner.execute(new Runnable() {
 						@Override
 						public void run() {
@@ -570,6 +576,7 @@ public class  Execution {
 							child.run(stepByStep, withoutThread);
 						}
 					});
+					runner.shutdown();
 				} else {
 					child.run(stepByStep, withoutThread);
 				}
