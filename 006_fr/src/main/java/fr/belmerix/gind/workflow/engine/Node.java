@@ -7,8 +7,10 @@ import fr.belmerix.gind.workflow.engine.behaviours.ScopeBehaviour;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A graph element holding a behaviour, its incoming and outgoing transitions keyed by name, and
@@ -157,15 +159,23 @@ public class Node {
     }
 
     /**
-     * Only the first incoming transition that has a source node is followed, so on merge points
-     * other branches are not searched; a cycle without the node never returns.
+     * All incoming branches are searched upstream, and each node is visited at most once, so
+     * cycles terminate.
      */
     public boolean isAfter(Node node) {
+        return isAfter(node, new HashSet<Node>());
+    }
+
+    private boolean isAfter(Node node, Set<Node> visited) {
+        if (!visited.add(this)) {
+            return false;
+        }
         for (Transition t : getIncomingTransitions()) {
-            if (t.getIncomingNode() == node) {
+            Node in = t.getIncomingNode();
+            if (in == node) {
                 return true;
-            } else if (t.getIncomingNode() != null) {
-                return t.getIncomingNode().isAfter(node);
+            } else if (in != null && in.isAfter(node, visited)) {
+                return true;
             }
         }
         return false;
