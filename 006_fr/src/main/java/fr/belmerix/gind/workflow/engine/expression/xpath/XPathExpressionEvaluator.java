@@ -121,13 +121,21 @@ public class XPathExpressionEvaluator implements ExpressionEvaluator {
         try {
             Object destination = evaluateAsNode(execution, to, node);
             Object source = null;
-            // An expression containing neither "*" nor "/" is read as a node; any other is
-            // evaluated as a number. For example "$a" is copied as a node, while "$a/b" or "$n *
-            // 2" become a number.
+            // An expression containing neither "*" nor "/" is read as a node; any other is read
+            // as a node when it yields a text node, or an element copied into an element, and
+            // otherwise evaluated as a number. For example "$a" and "$a/b" into an element are
+            // copied as nodes, while "$n * 2" becomes a number.
             if (!from.getContent().toString().contains("*") && !from.getContent().toString().contains("/")) {
                 source = evaluateAsNode(execution, from, node);
             } else {
-                source = evaluateAsNumber(execution, from, node);
+                try {
+                    source = evaluateAsNode(execution, from, node);
+                } catch (Exception e) {
+                    source = null;
+                }
+                if (!(source instanceof Text) && !(isEII(source) && isEII(destination))) {
+                    source = evaluateAsNumber(execution, from, node);
+                }
             }
 
             // Element to element copies children and attributes; any other pairing goes through
@@ -151,7 +159,9 @@ public class XPathExpressionEvaluator implements ExpressionEvaluator {
             Element destinationEII = (Element) destination;
             // The destination is emptied before the new text is written, so its previous content
             // is replaced rather than appended to.
-            DOMUtil.getInstance().clean(destinationEII, false);
+            if (source instanceof String || source instanceof Text || source instanceof Number) {
+                DOMUtil.getInstance().clean(destinationEII, false);
+            }
             if (source instanceof String) {
                 destinationEII.setTextContent((String) source);
             } else if (source instanceof Text) {
