@@ -16,6 +16,7 @@ import fr.belmerix.gind.we.deployer.GJaxbDeployResult;
 
 import java.awt.Image;
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,10 @@ public class WFEventConvertor {
             } else {
                 logo = new URL(res.getLogo());
             }
-            Image value = ImageIO.read(logo.openStream());
+            Image value;
+            try (InputStream logoStream = logo.openStream()) {
+                value = ImageIO.read(logoStream);
+            }
             wfi.getServiceInformation().setServiceLogo(value);
         }
 
@@ -123,7 +127,10 @@ public class WFEventConvertor {
             } else {
                 logo = new URL(res.getLogo());
             }
-            Image value = ImageIO.read(logo.openStream());
+            Image value;
+            try (InputStream logoStream = logo.openStream()) {
+                value = ImageIO.read(logoStream);
+            }
             wfi.getServiceInformation().setServiceLogo(value);
         }
 
