@@ -82,14 +82,16 @@ public class VariableValue {
      * object.
      */
     public void merge(Execution childExecution, Execution parentExecution, int numberOfMerge) throws Exception {
-        if (clonedValues.get(parentExecution) != null) {
-            synchronized (clonedValues.get(parentExecution)) {
-                if (clonedValues.get(childExecution) != null) {
-                    synchronized (clonedValues.get(childExecution)) {
-                        if (merger != null) {
-                            Object newValue = merger.merge(childExecution, clonedValues.get(childExecution), parentExecution, clonedValues.get(parentExecution), numberOfMerge);
-                            assignValue(newValue, parentExecution);
-                            assignValue(newValue, childExecution);
+        synchronized (clonedValues) {
+            if (clonedValues.get(parentExecution) != null) {
+                synchronized (clonedValues.get(parentExecution)) {
+                    if (clonedValues.get(childExecution) != null) {
+                        synchronized (clonedValues.get(childExecution)) {
+                            if (merger != null) {
+                                Object newValue = merger.merge(childExecution, clonedValues.get(childExecution), parentExecution, clonedValues.get(parentExecution), numberOfMerge);
+                                assignValue(newValue, parentExecution);
+                                assignValue(newValue, childExecution);
+                            }
                         }
                     }
                 }
