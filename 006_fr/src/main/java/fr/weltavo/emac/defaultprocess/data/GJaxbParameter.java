@@ -32,6 +32,10 @@ public class GJaxbParameter extends AbstractJaxbObject {
         this.name = value;
     }
 
+    public String getValue() {
+        return value;
+    }
+
     public void setValue(String value) {
         this.value = value;
     }
