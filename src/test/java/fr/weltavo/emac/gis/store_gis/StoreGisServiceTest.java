@@ -80,7 +80,7 @@ public class StoreGisServiceTest {
     }
 
     @Test
-    void geoJSONFileWithoutMappingIsRefused(@TempDir File dir) throws Exception {
+    void geoJSONFileWithoutMappingOrWithAnotherExtensionIsRefusedAndLeftIntact(@TempDir File dir) throws Exception {
         File geoJSON = new File(dir, "roads.geojson");
         Files.writeString(geoJSON.toPath(), "{}");
         StoreGisClient client = new StoreGisClient(address);
@@ -88,6 +88,11 @@ public class StoreGisServiceTest {
         Exception refused = assertThrows(Exception.class, () -> client.deployGeoJSONFile(geoJSON));
         assertEquals("mappingFile not found!!!", refused.getMessage());
         assertFalse(new File(dir, "roads.zip").exists());
+
+        File json = new File(dir, "roads.json");
+        Files.writeString(json.toPath(), "{}");
+        assertThrows(Exception.class, () -> client.deployGeoJSONFile(json));
+        assertEquals("{}", Files.readString(json.toPath()));
     }
 
     static List<String> entries(byte[] zip) throws Exception {

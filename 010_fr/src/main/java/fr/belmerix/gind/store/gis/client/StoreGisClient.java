@@ -224,6 +224,9 @@ public class StoreGisClient implements StoreGis {
 		String geoJSONFileName = geoJSONFile.toURI().toURL().toString().replace(path, "");
 		
 		
+		if (!geoJSONFileName.endsWith(".geojson")) {
+			throw new Exception("geojsonFile must have a .geojson extension: " + geoJSONFile);
+		}
 		// The mapping file must sit beside the GeoJSON file with the same base name, such as
 		// roads_mapping.xml for roads.geojson.
 		String mappingFileName = geoJSONFileName.replace(".geojson", "_mapping.xml");
