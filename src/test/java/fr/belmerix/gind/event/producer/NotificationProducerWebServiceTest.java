@@ -42,7 +42,7 @@ import fr.weltavo.emac.storage.standin.Storage_StorageSOAP_Server;
 import fr.weltavo.emac.wsn.service.wsnproducer.NotificationProducer;
 import fr.weltavo.emac.wsn.service.wsnproducer.ProducerService;
 import fr.weltavo.emac.wsn.service.wsnproducer.ResourceUnavailableFault;
-import fr.weltavo.emac.wsn.service.wsnproducer.SubscribeCreationFailedFault;
+import fr.weltavo.emac.wsn.service.wsnproducer.TopicNotSupportedFault;
 import gind.org.oasis_open.docs.wsn.b_2.GJaxbFilterType;
 import gind.org.oasis_open.docs.wsn.b_2.GJaxbGetCurrentMessage;
 import gind.org.oasis_open.docs.wsn.b_2.GJaxbNotificationMessageHolderType;
@@ -218,7 +218,7 @@ public class NotificationProducerWebServiceTest {
     @Test
     void faultsReachTheCallerAsTheDeclaredFaults() throws Exception {
         assertThrows(ResourceUnavailableFault.class, () -> proxy.getResourceProperty(new QName("urn:test", "unknown")));
-        assertThrows(SubscribeCreationFailedFault.class, () -> subscribe(consumer("notopic"), null, null, null));
+        assertThrows(TopicNotSupportedFault.class, () -> subscribe(consumer("notopic"), null, null, null));
     }
 
     @Test
@@ -265,6 +265,8 @@ public class NotificationProducerWebServiceTest {
         subscribe(consumer("topicA"), "topicA", null, null);
         subscribe(consumer("topicB"), "topicB", null, null);
         assertEquals(List.of(consumer("topicA")), recipients("topicA", reading("1")));
+        subscribe(consumer("topicC") + "?a=1&b=2", "topicC", null, null);
+        assertEquals(List.of(consumer("topicC")), recipients("topicC", reading("1")));
     }
 
     @Test

@@ -182,8 +182,10 @@ public class NotificationManagerImpl implements NotificationProducer {
                 throw new TopicNotSupportedFault("Impossible to find topic in subscription", null);
             }
 
-            if (notificationConsumerEprs.get(topic) == null) {
-                notificationConsumerEprs.put(topic, new ArrayList<GJaxbEndpointReferenceType>());
+            synchronized (notificationConsumerEprs) {
+                if (notificationConsumerEprs.get(topic) == null) {
+                    notificationConsumerEprs.put(topic, new ArrayList<GJaxbEndpointReferenceType>());
+                }
             }
 
             String clientAddress = null;
@@ -242,13 +244,15 @@ public class NotificationManagerImpl implements NotificationProducer {
                         + "   }\n" //
                         + "}";
 
-                String document = "<gind:json xmlns:gind=\"http://www.emac.weltavo.fr/json\">" + json + "</gind:json>";
+                String document = "<gind:json xmlns:gind=\"http://www.emac.weltavo.fr/json\">" + escapeXml(json) + "</gind:json>";
                 request.setAny(DOMUtil.getInstance().parse(new ByteArrayInputStream(document.getBytes())).getDocumentElement());
                 GJaxbPutResponse response = storage.put(request);
                 epr.setUserData("subscribe", json);
                 epr.getAddress().setValue(clientAddress + "?ids=[" + response.getId() + "]");
 
-                notificationConsumerEprs.get(topic).add(epr);
+                synchronized (notificationConsumerEprs) {
+                    notificationConsumerEprs.get(topic).add(epr);
+                }
 
                 GindLogger.log(LOG, Level.DEBUG,
                         "add new subscription: " + response.getId(), MapHelper.mapOf("consumer", clientAddress, "producer", this.address, "topic",
@@ -258,9 +262,16 @@ public class NotificationManagerImpl implements NotificationProducer {
 
             _return.setSubscriptionReference(epr);
             return _return;
+        } catch (TopicNotSupportedFault ex) {
+            throw ex;
         } catch (Exception ex) {
             throw new SubscribeCreationFailedFault(ex.getMessage(), null, ex);
         }
+    }
+
+    // escapes a value placed inside XML text content
+    private static String escapeXml(String value) {
+        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     // escapes a value placed inside a JSON string literal
