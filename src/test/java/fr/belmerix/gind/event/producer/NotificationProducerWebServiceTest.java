@@ -275,6 +275,8 @@ public class NotificationProducerWebServiceTest {
         subscribe(consumer("andBoth"), "and", List.of("address:alpha", "address:beta"), null);
         assertEquals(List.of(consumer("andOne")), recipients("and", register("alpha")));
         assertEquals(List.of(), recipients("and", register("gamma")));
+        subscribe(consumer("andDocument"), "andDocument", List.of("content:21.5"), null);
+        assertEquals(List.of(consumer("andDocument")), recipients("andDocument", reading("21.5")));
     }
 
     @Test

@@ -32,6 +32,7 @@ import javax.xml.namespace.QName;
 import org.bson.Document;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.XML;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.slf4j.event.Level;
@@ -226,13 +227,13 @@ public class Notifier {
 	}
 
 	/**
-	 * Null payload yields null; a DOM document is printed as compact XML, not JSON, and any other
-	 * type is rejected.
+	 * Null payload yields null; a DOM document is printed as compact XML then converted to JSON, and
+	 * any other type is rejected.
 	 */
 	private String convertPayloadToJSONString(Object payload) throws Exception {
 		if (payload != null) {
 			if (payload instanceof org.w3c.dom.Document) {
-				return XMLCompactPrinter.print(((org.w3c.dom.Document) payload).getDocumentElement());
+				return XML.toJSONObject(XMLCompactPrinter.print(((org.w3c.dom.Document) payload).getDocumentElement())).toString();
 			} else if (payload instanceof AbstractJaxbObject) {
 				return JSONJAXBContext.getInstance().marshallAnyElement(payload);
 			} else {
