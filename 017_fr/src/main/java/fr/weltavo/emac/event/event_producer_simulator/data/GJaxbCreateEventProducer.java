@@ -335,7 +335,7 @@ public class GJaxbCreateEventProducer extends AbstractJaxbObject {
 		// fields.
 		@XmlElement(namespace = "http://www.gind.belmerix.fr/dataset", required = true)
 		protected GJaxbDataset dataset;
-		@XmlElement(namespace = "http://www.gind.belmerix.fr/dataset", required = true)
+		@XmlElement(name = "dataset_configuration", namespace = "http://www.gind.belmerix.fr/dataset", required = true)
 		protected GJaxbDatasetConfiguration datasetConfiguration;
 
 		/**
