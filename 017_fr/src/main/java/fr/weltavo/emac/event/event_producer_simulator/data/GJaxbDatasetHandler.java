@@ -58,7 +58,7 @@ public class GJaxbDatasetHandler extends AbstractJaxbObject
 	protected List<QName> topicToSubscribe;
 	// The configuration belongs to the dataset namespace. Removing this namespace would break
 	// matching against the referenced global element.
-	@XmlElement(namespace = "http://www.gind.belmerix.fr/dataset", required = true)
+	@XmlElement(name = "dataset_configuration", namespace = "http://www.gind.belmerix.fr/dataset", required = true)
 	protected GJaxbDatasetConfiguration datasetConfiguration;
 	// This is a primitive int, so an absent element reads as 0 and 0 is always marshalled. The
 	// schema type int limits the value to the Java int range.
