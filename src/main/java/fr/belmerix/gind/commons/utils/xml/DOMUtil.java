@@ -6,6 +6,7 @@ import java.io.InputStream;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -57,7 +58,7 @@ public class DOMUtil {
         if (withAttributes && attributes != null) {
             while (attributes.getLength() > 0) {
                 Node attribute = attributes.item(0);
-                ((Element) node).removeAttributeNS(attribute.getNamespaceURI(), attribute.getLocalName());
+                ((Element) node).removeAttributeNode((Attr) attribute);
             }
         }
     }
