@@ -79,13 +79,17 @@ public class XMLJAXBContext {
 
     protected static boolean isJakarta(Class<?> type) {
         for (Class<?> c = type; c != null && c != Object.class; c = c.getEnclosingClass() != null ? c.getEnclosingClass() : c.getSuperclass()) {
+            boolean javaxFound = false;
             for (java.lang.annotation.Annotation a : c.getDeclaredAnnotations()) {
                 if (a.annotationType().getName().startsWith("jakarta.xml.bind.")) {
                     return true;
                 }
                 if (a.annotationType().getName().startsWith("javax.xml.bind.")) {
-                    return false;
+                    javaxFound = true;
                 }
+            }
+            if (javaxFound) {
+                return false;
             }
         }
         return false;
