@@ -81,13 +81,15 @@ public class VariableValue {
 	 * parent and child.
 	 */
 	public void merge(Execution childExecution, Execution parentExecution, int numberOfMerge) throws Exception {
-		if(clonedValues.get(parentExecution)!=null){
-			synchronized(clonedValues.get(parentExecution)){
-				synchronized(clonedValues.get(childExecution)){
-					if(merger!=null){
-						Object newValue=merger.merge(childExecution, clonedValues.get(childExecution), parentExecution, clonedValues.get(parentExecution), numberOfMerge);
-						assignValue(newValue, parentExecution);
-						assignValue(newValue, childExecution);
+		synchronized(clonedValues){
+			if(clonedValues.get(parentExecution)!=null){
+				synchronized(clonedValues.get(parentExecution)){
+					synchronized(clonedValues.get(childExecution)){
+						if(merger!=null){
+							Object newValue=merger.merge(childExecution, clonedValues.get(childExecution), parentExecution, clonedValues.get(parentExecution), numberOfMerge);
+							assignValue(newValue, parentExecution);
+							assignValue(newValue, childExecution);
+						}
 					}
 				}
 			}
