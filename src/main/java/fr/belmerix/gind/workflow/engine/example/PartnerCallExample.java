@@ -29,7 +29,7 @@ import org.w3c.dom.Element;
 
 /**
  * Example of a partner call from a process: the process receives a getGameScenarios request and
- * sends it with a {@link SenderBehaviour} to the game master service (008_fr), described by the
+ * sends it with a {@link SenderBehaviour} to the game master service, described by the
  * WSDL that service publishes; in SYNCHRONOUS mode the answer is bound to the variable "answer".
  * Arguments: the address of a running game master server, and optionally the kind (SYNCHRONOUS,
  * the default, or ASYNCHRONOUS for a one-way send).

@@ -18,7 +18,7 @@ import fr.weltavo.emac.event.event_broker.EventBroker_EventBrokerServiceSOAP_Ser
 import fr.weltavo.emac.game_master.GameMasterApi_GameMasterServiceSOAP_Server;
 
 /**
- * A process calls the game master service (008_fr) or the jakarta event broker (004_fr), started
+ * A process calls the game master service or the jakarta event broker, started
  * by its own main's code, as its partner: the partner is read from the WSDL the service publishes.
  */
 public class SenderBehaviourTest {

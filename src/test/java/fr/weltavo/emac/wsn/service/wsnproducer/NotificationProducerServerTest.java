@@ -11,7 +11,7 @@ import gind.org.oasis_open.docs.wsn.b_2.GJaxbGetCurrentMessage;
 import gind.org.oasis_open.docs.wsn.b_2.GJaxbSubscribe;
 
 /**
- * The 013_fr server main publishes the producer skeleton, whose operations answer nothing.
+ * The WS-N server main publishes the producer skeleton, whose operations answer nothing.
  */
 public class NotificationProducerServerTest {
 
