@@ -634,7 +634,7 @@ public class Execution {
 										getParent().removeActiveChildExecution(activExec);
 									}
 									getParent().status = Status.STARTED;
-									getParent().next(outgoingNode.getOutgoingTransitions().isEmpty() ? (Transition) null : outgoingNode.getOutgoingTransitions().get(0));
+									getParent().next(outgoingNode.getOutgoingTransitions().isEmpty() ? null : outgoingNode.getOutgoingTransitions().get(0));
 								}
 								
 							}
