@@ -405,7 +405,7 @@ public class  Execution {
 		Map<Transition, Node> sortedMap = new LinkedHashMap<>();
 		Iterator<Map.Entry<Transition, Node>> it = list.iterator();
 		while (it.hasNext()) {
-			Map.Entry<Transition, Node> entry = (Map.Entry<Transition, Node>) it.next();
+			Map.Entry<Transition, Node> entry = it.next();
 			sortedMap.put(entry.getKey(), entry.getValue());
 		}
 		return sortedMap;

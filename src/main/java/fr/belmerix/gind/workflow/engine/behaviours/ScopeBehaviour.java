@@ -59,7 +59,7 @@ public class ScopeBehaviour extends AbstractComplexBehaviour implements ScopeBeh
         execution.next(getInitialTransitions());
         // Each initial transition is cached on the top-level execution against the current
         // execution.
-        getInitialTransitions().stream().forEach(t -> ((Execution) execution.getTopParent()).addCachedExecutionsByTransition(t, execution));
+        getInitialTransitions().stream().forEach(t -> execution.getTopParent().addCachedExecutionsByTransition(t, execution));
 
     }
 
@@ -124,11 +124,11 @@ public class ScopeBehaviour extends AbstractComplexBehaviour implements ScopeBeh
      * context; synchronized at class level so concurrent callers share one unmarshalled request.
      */
     public static synchronized GJaxbRunSync getRequest(Execution execution) throws Exception {
-        GJaxbRunSync inputRequest = (GJaxbRunSync) ((Execution) execution.getTopParent()).getContext().get("inputRequest");
+        GJaxbRunSync inputRequest = (GJaxbRunSync) execution.getTopParent().getContext().get("inputRequest");
         if (inputRequest == null) {
             Document document = DOMUtil.getInstance().createDocumentFromElement((Element) execution.getVariableValue("runSyncRequest").getValue(execution));
             inputRequest = (GJaxbRunSync) XMLJAXBContext.getInstance().unmarshallDocument(document, GJaxbRunSync.class);
-            ((Execution) execution.getTopParent()).getContext().put("inputRequest", inputRequest);
+            execution.getTopParent().getContext().put("inputRequest", inputRequest);
         }
         assert inputRequest != null;
         assert inputRequest.getExecutionType() != null;

@@ -31,7 +31,7 @@ public class DefaultTransitionController implements TransitionController {
       if (currentNode.hasParent()) {
         // A leaf node hands control back to its parent's first incoming transition; this throws if
         // the parent has none.
-        return new Transition[] { (Transition) currentNode.getParent().getIncomingTransitions().get(0) };
+        return new Transition[] { currentNode.getParent().getIncomingTransitions().get(0) };
       } else {
         // Null, not an empty array, marks the end of a top-level path.
         return null;
