@@ -16,7 +16,6 @@ import fr.belmerix.gind.we.deployer.GJaxbDeployResult;
 
 import java.awt.Image;
 import java.io.File;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +52,7 @@ public class WFEventConvertor {
             } else {
                 logo = new URL(res.getLogo());
             }
-            Image value;
-            try (InputStream logoStream = logo.openStream()) {
-                value = ImageIO.read(logoStream);
-            }
+            Image value = ImageIO.read(logo);
             wfi.getServiceInformation().setServiceLogo(value);
         }
 
@@ -127,10 +123,7 @@ public class WFEventConvertor {
             } else {
                 logo = new URL(res.getLogo());
             }
-            Image value;
-            try (InputStream logoStream = logo.openStream()) {
-                value = ImageIO.read(logoStream);
-            }
+            Image value = ImageIO.read(logo);
             wfi.getServiceInformation().setServiceLogo(value);
         }
 
