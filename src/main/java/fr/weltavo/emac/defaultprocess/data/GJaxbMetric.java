@@ -265,9 +265,9 @@ public class GJaxbMetric
          * Obtient la valeur de la propri増t证 decimal.
          */
         public float getDecimal() {
-            // The wrapper is unboxed to a primitive float on return, so isSetDecimal should be
-            // checked before calling this.
-            return decimal;
+            // An absent decimal attribute is reported as 0; isSetDecimal tells it apart from an
+            // explicit 0.
+            return (decimal == null) ? 0.0F : decimal;
         }
 
         /**
